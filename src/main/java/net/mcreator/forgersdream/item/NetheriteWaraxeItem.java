@@ -1,0 +1,41 @@
+package net.mcreator.forgersdream.item;
+
+import net.mcreator.forgersdream.init.ForgersDreamModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Custom tier with durability 2031. Repair uses the empty ingredient, so no item is accepted as
+ * repair material.
+ */
+public class NetheriteWaraxeItem extends AxeItem {
+	public NetheriteWaraxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2031;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 1f, -2.8f, new Item.Properties().m_41491_(ForgersDreamModTabs.TAB_FORGERS_DREAM));
+	}
+}

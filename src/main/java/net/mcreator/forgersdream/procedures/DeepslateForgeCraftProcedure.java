@@ -382,7 +382,7 @@ public class DeepslateForgeCraftProcedure {
 								: ItemStack.f_41583_).m_41720_() == Items.f_42415_
 				&& fueled == true) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(ForgersDreamModItems.IRON_KATANA.get());
+				ItemStack _setstack = new ItemStack(ForgersDreamModItems.DIAMOND_KATANA.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

@@ -6,6 +6,7 @@ import java.util.stream.Collectors;
 
 import net.mcreator.forgersdream.init.ForgersDreamModEnchantments;
 import net.mcreator.forgersdream.init.ForgersDreamModParticleTypes;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
@@ -50,7 +51,7 @@ public class KatanaAOEProcedure {
 					}
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ForgersDreamModParticleTypes.SHADOW_SWEEP.get(), (x + (entity.m_20154_().f_82479_ * i)), (y + 1.5 + (entity.m_20154_().f_82480_ * i)),
+					_level.m_8767_((SimpleParticleType) ForgersDreamModParticleTypes.SHADOW_SWEEP.get(), (x + (entity.m_20154_().f_82479_ * i)), (y + 1.5 + (entity.m_20154_().f_82480_ * i)),
 							(z + (entity.m_20154_().f_82481_ * i)), 1, 0, 0, 0, 0);
 				// An entity inside several step boxes is hit once for each.
 				i = i + 1;

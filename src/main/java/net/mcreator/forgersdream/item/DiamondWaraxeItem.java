@@ -1,0 +1,43 @@
+package net.mcreator.forgersdream.item;
+
+import net.mcreator.forgersdream.init.ForgersDreamModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Diamond waraxe: medium high damage at a medium fast speed, as the netherite waraxe;
+ * durability 1561, repaired with diamonds.
+ */
+public class DiamondWaraxeItem extends AxeItem {
+	public DiamondWaraxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1561;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 6f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42415_));
+			}
+		}, 1f, -2.8f, new Item.Properties().m_41491_(ForgersDreamModTabs.TAB_FORGERS_DREAM));
+	}
+}

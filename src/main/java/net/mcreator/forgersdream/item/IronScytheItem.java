@@ -1,0 +1,42 @@
+package net.mcreator.forgersdream.item;
+
+import net.mcreator.forgersdream.init.ForgersDreamModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Iron scythe: average damage at an average speed, durability 250, repaired with iron ingots.
+ */
+public class IronScytheItem extends SwordItem {
+	public IronScytheItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 250;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42416_));
+			}
+		}, 2, -2.4f, new Item.Properties().m_41491_(ForgersDreamModTabs.TAB_FORGERS_DREAM));
+	}
+}

@@ -1,0 +1,52 @@
+// Stand-in for Minecraft's AttributeInstance: a base value and the modifiers on it.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class AttributeInstance {
+	private final Attribute attribute;
+	private final List<AttributeModifier> modifiers = new ArrayList<>();
+	private double baseValue;
+
+	public AttributeInstance(Attribute attribute) {
+		this.attribute = attribute;
+		this.baseValue = attribute.getDefaultValue();
+	}
+
+	public double m_22115_() {
+		return baseValue;
+	}
+
+	public void m_22100_(double baseValue) {
+		this.baseValue = baseValue;
+	}
+
+	public void addTransientModifier(AttributeModifier modifier) {
+		modifiers.add(modifier);
+	}
+
+	public void removeModifier(AttributeModifier modifier) {
+		modifiers.remove(modifier);
+	}
+
+	public List<AttributeModifier> getModifiers() {
+		return List.copyOf(modifiers);
+	}
+
+	// Additions to the base, then multiples of that sum, then the total multiplied, clamped to the attribute's range.
+	public double m_22135_() {
+		double added = baseValue;
+		for (AttributeModifier modifier : modifiers)
+			if (modifier.getOperation() == AttributeModifier.Operation.ADDITION)
+				added += modifier.getAmount();
+		double value = added;
+		for (AttributeModifier modifier : modifiers)
+			if (modifier.getOperation() == AttributeModifier.Operation.MULTIPLY_BASE)
+				value += added * modifier.getAmount();
+		for (AttributeModifier modifier : modifiers)
+			if (modifier.getOperation() == AttributeModifier.Operation.MULTIPLY_TOTAL)
+				value *= 1.0D + modifier.getAmount();
+		return attribute.sanitizeValue(value);
+	}
+}

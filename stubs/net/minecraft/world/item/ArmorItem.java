@@ -1,0 +1,41 @@
+// Stand-in for Minecraft's ArmorItem: armour and toughness from its material, in its own slot only.
+package net.minecraft.world.item;
+
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+
+public class ArmorItem extends Item {
+	private final ArmorMaterial material;
+	private final EquipmentSlot slot;
+	private final Multimap<Attribute, AttributeModifier> defaultModifiers;
+
+	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
+		super(properties.m_41499_(material.m_7366_(slot)));
+		this.material = material;
+		this.slot = slot;
+		this.defaultModifiers = ImmutableMultimap.of(Attributes.ARMOR, new AttributeModifier("Armor modifier", material.m_7365_(slot), AttributeModifier.Operation.ADDITION),
+				Attributes.ARMOR_TOUGHNESS, new AttributeModifier("Armor toughness", material.m_6651_(), AttributeModifier.Operation.ADDITION));
+	}
+
+	public EquipmentSlot getSlot() {
+		return slot;
+	}
+
+	public ArmorMaterial getMaterial() {
+		return material;
+	}
+
+	public int getDefense() {
+		return material.m_7365_(slot);
+	}
+
+	@Override
+	public Multimap<Attribute, AttributeModifier> getDefaultAttributeModifiers(EquipmentSlot slot) {
+		return slot == this.slot ? defaultModifiers : ImmutableMultimap.of();
+	}
+}

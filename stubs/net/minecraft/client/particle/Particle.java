@@ -55,16 +55,4 @@ public abstract class Particle {
 	public boolean isAlive() {
 		return !f_107220_;
 	}
-
-	public double getX() {
-		return x;
-	}
-
-	public double getY() {
-		return y;
-	}
-
-	public double getZ() {
-		return z;
-	}
 }

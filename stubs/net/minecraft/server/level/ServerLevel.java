@@ -36,8 +36,7 @@ public class ServerLevel extends Level {
 	// Every random-ticking block gets one random tick each server tick.
 	public void tick() {
 		for (Entity entity : getEntities())
-			if (!entity.isRemoved())
-				entity.m_8119_();
+			entity.m_8119_();
 		for (Map.Entry<BlockPos, BlockState> block : Map.copyOf(blocks).entrySet())
 			if (block.getValue().isRandomlyTicking())
 				block.getValue().randomTick(this, block.getKey(), random);

@@ -13,7 +13,6 @@ public abstract class Entity {
 	private final float width, height;
 	private boolean shiftKeyDown;
 	private int remainingFireTicks;
-	private boolean removed;
 
 	protected Entity(Level level, float width, float height) {
 		this.f_19853_ = level;
@@ -76,14 +75,6 @@ public abstract class Entity {
 
 	public int m_20094_() {
 		return remainingFireTicks;
-	}
-
-	public boolean isRemoved() {
-		return removed;
-	}
-
-	public void discard() {
-		removed = true;
 	}
 
 	public void m_8119_() {

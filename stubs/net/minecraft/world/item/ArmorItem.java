@@ -10,13 +10,11 @@ import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
 public class ArmorItem extends Item {
-	private final ArmorMaterial material;
 	private final EquipmentSlot slot;
 	private final Multimap<Attribute, AttributeModifier> defaultModifiers;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
 		super(properties.m_41499_(material.m_7366_(slot)));
-		this.material = material;
 		this.slot = slot;
 		this.defaultModifiers = ImmutableMultimap.of(Attributes.ARMOR, new AttributeModifier("Armor modifier", material.m_7365_(slot), AttributeModifier.Operation.ADDITION),
 				Attributes.ARMOR_TOUGHNESS, new AttributeModifier("Armor toughness", material.m_6651_(), AttributeModifier.Operation.ADDITION));
@@ -24,14 +22,6 @@ public class ArmorItem extends Item {
 
 	public EquipmentSlot getSlot() {
 		return slot;
-	}
-
-	public ArmorMaterial getMaterial() {
-		return material;
-	}
-
-	public int getDefense() {
-		return material.m_7365_(slot);
 	}
 
 	@Override

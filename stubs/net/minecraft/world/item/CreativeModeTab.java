@@ -6,16 +6,9 @@ import java.util.List;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class CreativeModeTab {
-	private final String langId;
-	private String backgroundSuffix = "items.png";
 	private ItemStack iconItemStack = ItemStack.f_41583_;
 
 	public CreativeModeTab(String label) {
-		this.langId = label;
-	}
-
-	public String getRecipeFolderName() {
-		return langId;
 	}
 
 	public abstract ItemStack m_6976_();
@@ -26,13 +19,9 @@ public abstract class CreativeModeTab {
 		return iconItemStack;
 	}
 
+	// The background is drawing only.
 	public CreativeModeTab m_40779_(String suffix) {
-		this.backgroundSuffix = suffix;
 		return this;
-	}
-
-	public String getBackgroundSuffix() {
-		return backgroundSuffix;
 	}
 
 	// Forge: whether the tab shows a search box.

@@ -32,7 +32,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	private final CreativeModeTab category;
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
 	@Nullable
 	private final FoodProperties foodProperties;
 
@@ -40,7 +39,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		this.category = properties.category;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
 	}
 
@@ -60,10 +58,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public int getMaxDamage() {
 		return maxDamage;
-	}
-
-	public Rarity getRarity() {
-		return rarity;
 	}
 
 	public boolean isEdible() {
@@ -122,7 +116,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		private int maxDamage;
 		@Nullable
 		private CreativeModeTab category;
-		private Rarity rarity = Rarity.COMMON;
 		@Nullable
 		private FoodProperties foodProperties;
 
@@ -151,8 +144,8 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 			return this;
 		}
 
+		// Rarity only colours the name where it is drawn.
 		public Item.Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}

@@ -11,7 +11,6 @@ import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
 public class TieredItem extends Item {
-	private final Tier tier;
 	private final Multimap<Attribute, AttributeModifier> mainHandModifiers;
 
 	public TieredItem(Tier tier, Item.Properties properties) {
@@ -20,12 +19,7 @@ public class TieredItem extends Item {
 
 	TieredItem(Tier tier, Multimap<Attribute, AttributeModifier> mainHandModifiers, Item.Properties properties) {
 		super(properties.m_41499_(tier.m_6609_()));
-		this.tier = tier;
 		this.mainHandModifiers = mainHandModifiers;
-	}
-
-	public Tier getTier() {
-		return tier;
 	}
 
 	static Multimap<Attribute, AttributeModifier> weaponModifiers(double attackDamage, double attackSpeed) {

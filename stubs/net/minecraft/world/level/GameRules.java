@@ -59,10 +59,6 @@ public class GameRules {
 			return id;
 		}
 
-		public GameRules.Category getCategory() {
-			return category;
-		}
-
 		@Override
 		public String toString() {
 			return id;

@@ -12,7 +12,6 @@ public class Button implements Widget, GuiEventListener, NarratableEntry {
 	public int y;
 	protected final int width;
 	protected final int height;
-	private final Component message;
 	protected final Button.OnPress onPress;
 	public boolean active = true;
 	public boolean visible = true;
@@ -22,12 +21,7 @@ public class Button implements Widget, GuiEventListener, NarratableEntry {
 		this.y = y;
 		this.width = width;
 		this.height = height;
-		this.message = message;
 		this.onPress = onPress;
-	}
-
-	public Component getMessage() {
-		return message;
 	}
 
 	public void m_5691_() {

@@ -16,7 +16,6 @@ import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent implements Widget, GuiEventListener {
 	public static final int KEY_ESCAPE = 256, KEY_LEFT_SHIFT = 340, KEY_LEFT_CONTROL = 341, KEY_LEFT_ALT = 342, KEY_RIGHT_SHIFT = 344, KEY_RIGHT_CONTROL = 345, KEY_RIGHT_ALT = 346;
-	protected final Component title;
 	private final List<GuiEventListener> children = new ArrayList<>();
 	private final List<Widget> renderables = new ArrayList<>();
 	protected Minecraft f_96541_;
@@ -25,11 +24,6 @@ public abstract class Screen extends GuiComponent implements Widget, GuiEventLis
 	public int height;
 
 	protected Screen(Component title) {
-		this.title = title;
-	}
-
-	public Component getTitle() {
-		return title;
 	}
 
 	public final void init(Minecraft minecraft, int width, int height) {

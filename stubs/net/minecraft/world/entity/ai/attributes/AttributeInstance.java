@@ -30,10 +30,6 @@ public class AttributeInstance {
 		modifiers.remove(modifier);
 	}
 
-	public List<AttributeModifier> getModifiers() {
-		return List.copyOf(modifiers);
-	}
-
 	// Additions to the base, then multiples of that sum, then the total multiplied, clamped to the attribute's range.
 	public double m_22135_() {
 		double added = baseValue;

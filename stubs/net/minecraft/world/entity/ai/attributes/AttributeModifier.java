@@ -1,31 +1,15 @@
 // Stand-in for Minecraft's AttributeModifier: a named amount applied by one of three operations.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.UUID;
-
 public class AttributeModifier {
-	private final UUID id;
 	private final String name;
 	private final double amount;
 	private final AttributeModifier.Operation operation;
 
 	public AttributeModifier(String name, double amount, AttributeModifier.Operation operation) {
-		this(UUID.randomUUID(), name, amount, operation);
-	}
-
-	public AttributeModifier(UUID id, String name, double amount, AttributeModifier.Operation operation) {
-		this.id = id;
 		this.name = name;
 		this.amount = amount;
 		this.operation = operation;
-	}
-
-	public UUID getId() {
-		return id;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	public double getAmount() {

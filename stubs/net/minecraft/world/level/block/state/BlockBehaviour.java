@@ -16,20 +16,10 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
-	protected final Material material;
-	protected final boolean hasCollision;
 	protected final boolean isRandomlyTicking;
-	protected final SoundType soundType;
-	protected final float destroyTime;
-	protected final float explosionResistance;
 
 	protected BlockBehaviour(BlockBehaviour.Properties properties) {
-		this.material = properties.material;
-		this.hasCollision = properties.hasCollision;
 		this.isRandomlyTicking = properties.isRandomlyTicking;
-		this.soundType = properties.soundType;
-		this.destroyTime = properties.destroyTime;
-		this.explosionResistance = properties.explosionResistance;
 	}
 
 	public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
@@ -39,38 +29,22 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	public void m_7455_(BlockState state, ServerLevel world, BlockPos pos, Random random) {
 	}
 
-	public boolean hasCollision() {
-		return hasCollision;
-	}
-
-	public float getDestroyTime() {
-		return destroyTime;
-	}
-
 	public static class Properties {
-		private final Material material;
-		private boolean hasCollision = true;
 		private boolean isRandomlyTicking;
-		private SoundType soundType = SoundType.f_56742_;
-		private float destroyTime;
-		private float explosionResistance;
 
 		private Properties(Material material) {
-			this.material = material;
 		}
 
 		public static BlockBehaviour.Properties m_60939_(Material material) {
 			return new BlockBehaviour.Properties(material);
 		}
 
+		// Collision, hardness and sound matter to nothing the stand-in does.
 		public BlockBehaviour.Properties m_60910_() {
-			this.hasCollision = false;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0.0F, explosionResistance);
 			return this;
 		}
 
@@ -79,7 +53,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public BlockBehaviour.Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 

@@ -33,19 +33,10 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		ItemStack existing = stacks[slot];
 		if (amount == 0 || existing.m_41619_())
 			return ItemStack.f_41583_;
-		int toExtract = Math.min(amount, existing.getMaxStackSize());
-		if (existing.m_41613_() <= toExtract) {
-			if (!simulate)
-				stacks[slot] = ItemStack.f_41583_;
-			return simulate ? existing.m_41777_() : existing;
-		}
-		ItemStack extracted = existing.m_41777_();
-		extracted.m_41764_(toExtract);
-		if (!simulate) {
-			ItemStack rest = existing.m_41777_();
-			rest.m_41764_(existing.m_41613_() - toExtract);
-			stacks[slot] = rest;
-		}
+		// A simulation splits a copy, so the slot keeps its stack.
+		ItemStack extracted = (simulate ? existing.m_41777_() : existing).split(Math.min(amount, existing.getMaxStackSize()));
+		if (existing.m_41619_())
+			stacks[slot] = ItemStack.f_41583_;
 		return extracted;
 	}
 

@@ -13,10 +13,6 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 public class TieredItem extends Item {
 	private final Multimap<Attribute, AttributeModifier> mainHandModifiers;
 
-	public TieredItem(Tier tier, Item.Properties properties) {
-		this(tier, ImmutableMultimap.of(), properties);
-	}
-
 	TieredItem(Tier tier, Multimap<Attribute, AttributeModifier> mainHandModifiers, Item.Properties properties) {
 		super(properties.m_41499_(tier.m_6609_()));
 		this.mainHandModifiers = mainHandModifiers;

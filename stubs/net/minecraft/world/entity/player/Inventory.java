@@ -40,10 +40,6 @@ public class Inventory implements Container {
 		return taken;
 	}
 
-	public ItemStack getSelected() {
-		return stacks[selected];
-	}
-
 	// Tops up matching stacks, then fills empty main slots; what is added leaves the given stack.
 	public boolean m_36054_(ItemStack stack) {
 		for (int i = 0; i < MAIN_SIZE && !stack.m_41619_(); i++) {

@@ -44,20 +44,22 @@ public abstract class Player extends LivingEntity {
 		f_36096_ = f_36095_;
 	}
 
-	@Override
-	public ItemStack m_6844_(EquipmentSlot slot) {
+	// The main hand is the selected hotbar slot, armour follows the 36 main slots, the off hand is last.
+	private int inventorySlot(EquipmentSlot slot) {
 		return switch (slot.getType()) {
-			case HAND -> slot == EquipmentSlot.MAINHAND ? inventory.getSelected() : inventory.m_8020_(40);
-			case ARMOR -> inventory.m_8020_(Inventory.MAIN_SIZE + slot.m_20749_());
+			case HAND -> slot == EquipmentSlot.MAINHAND ? inventory.selected : 40;
+			case ARMOR -> Inventory.MAIN_SIZE + slot.m_20749_();
 		};
 	}
 
 	@Override
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return inventory.m_8020_(inventorySlot(slot));
+	}
+
+	@Override
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
-		inventory.m_6836_(switch (slot.getType()) {
-			case HAND -> slot == EquipmentSlot.MAINHAND ? inventory.selected : 40;
-			case ARMOR -> Inventory.MAIN_SIZE + slot.m_20749_();
-		}, stack);
+		inventory.m_6836_(inventorySlot(slot), stack);
 	}
 
 	public ItemStack getItemInHand(InteractionHand hand) {

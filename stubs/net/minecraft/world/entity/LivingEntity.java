@@ -1,9 +1,6 @@
 // Stand-in for Minecraft's LivingEntity: health, attributes, effects and equipment, ticked as the game ticks them. Members the mod does not call keep readable names.
 package net.minecraft.world.entity;
 
-import com.google.common.collect.ImmutableMultimap;
-import com.google.common.collect.Multimap;
-
 import java.util.ArrayList;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
@@ -17,7 +14,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
-import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -29,7 +25,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final Map<EquipmentSlot, ItemStack> lastEquipment = new EnumMap<>(EquipmentSlot.class);
-	private final Map<EquipmentSlot, Multimap<Attribute, AttributeModifier>> equipmentModifiers = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 
 	protected LivingEntity(Level level, float width, float height) {
@@ -126,16 +121,16 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
-	// A changed stack in a slot takes its old modifiers away and adds the new stack's, asked of the stack for that slot.
+	// As in the game, a changed stack in a slot has the old stack asked for its modifiers again, removes those by id and adds the new stack's.
 	private void detectEquipmentUpdates() {
 		for (EquipmentSlot slot : EquipmentSlot.values()) {
-			ItemStack current = m_6844_(slot);
-			if (ItemStack.matches(lastEquipment.getOrDefault(slot, ItemStack.f_41583_), current))
+			ItemStack last = lastEquipment.getOrDefault(slot, ItemStack.f_41583_), current = m_6844_(slot);
+			if (ItemStack.matches(last, current))
 				continue;
-			attributes.removeAttributeModifiers(equipmentModifiers.getOrDefault(slot, ImmutableMultimap.of()));
-			Multimap<Attribute, AttributeModifier> modifiers = current.m_41619_() ? ImmutableMultimap.of() : current.m_41638_(slot);
-			attributes.addTransientAttributeModifiers(modifiers);
-			equipmentModifiers.put(slot, modifiers);
+			if (!last.m_41619_())
+				attributes.removeAttributeModifiers(last.m_41638_(slot));
+			if (!current.m_41619_())
+				attributes.addTransientAttributeModifiers(current.m_41638_(slot));
 			lastEquipment.put(slot, current.m_41777_());
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeMap: an entity's attribute instances, made on first use.
+// Stand-in for Minecraft's AttributeMap: an entity's attribute instances, made on first use. Adding a stack's modifiers first takes off any with the same id, as the game does.
 package net.minecraft.world.entity.ai.attributes;
 
 import com.google.common.collect.Multimap;
@@ -14,7 +14,11 @@ public class AttributeMap {
 	}
 
 	public void addTransientAttributeModifiers(Multimap<Attribute, AttributeModifier> modifiers) {
-		modifiers.forEach((attribute, modifier) -> getInstance(attribute).addTransientModifier(modifier));
+		modifiers.forEach((attribute, modifier) -> {
+			AttributeInstance instance = getInstance(attribute);
+			instance.removeModifier(modifier);
+			instance.addTransientModifier(modifier);
+		});
 	}
 
 	public void removeAttributeModifiers(Multimap<Attribute, AttributeModifier> modifiers) {

@@ -70,4 +70,25 @@ class ArmourTest {
 		none.m_41784_().m_128347_("reach", 0);
 		assertTrue(none.m_41638_(EquipmentSlot.MAINHAND).isEmpty());
 	}
+
+	@Test
+	void takingAPieceOffTakesItsBonusesWithIt() {
+		ItemStack clad = new ItemStack(Items.f_42383_);
+		for (int round = 0; round < 2; round++) {
+			world.equip(EquipmentSlot.HEAD, clad);
+			world.tick(1);
+			assertEquals(25, world.player.m_21051_(Attributes.f_22276_).m_22135_(), 1e-9);
+			world.equip(EquipmentSlot.HEAD, ItemStack.f_41583_);
+			world.tick(1);
+			assertEquals(20, world.player.m_21051_(Attributes.f_22276_).m_22135_(), 1e-9);
+		}
+
+		ItemStack reach = new ItemStack(Items.f_42416_);
+		reach.m_41784_().m_128347_("reach", 1.5);
+		world.hold(reach);
+		world.tick(1);
+		world.hold(ItemStack.f_41583_);
+		world.tick(1);
+		assertEquals(5, world.player.m_21051_(ForgeMod.REACH_DISTANCE.get()).m_22135_(), 1e-9);
+	}
 }

@@ -1,5 +1,8 @@
 package net.mcreator.forgersdream.procedures;
 
+import java.nio.charset.StandardCharsets;
+import java.util.UUID;
+
 import javax.annotation.Nullable;
 
 import net.minecraft.resources.ResourceLocation;
@@ -37,13 +40,13 @@ public class CalculatingAttributesProcedure {
 		if (itemstack.m_41784_().m_128459_("reach") > 0 && event instanceof ItemAttributeModifierEvent modifyEvent && modifyEvent.getSlotType() == EquipmentSlot.MAINHAND) {
 			// The NBT value is a flat addition. For example, 1.5 gives +1.5 reach while the item
 			// is held in the main hand.
-			AttribModifier = new AttributeModifier("forgers_dream.reach", itemstack.m_41784_().m_128459_("reach"), AttributeModifier.Operation.ADDITION);
+			AttribModifier = new AttributeModifier(UUID.nameUUIDFromBytes("forgers_dream.reach".getBytes(StandardCharsets.UTF_8)), "forgers_dream.reach", itemstack.m_41784_().m_128459_("reach"), AttributeModifier.Operation.ADDITION);
 			modifyEvent.addModifier(ForgeMod.REACH_DISTANCE.get(), AttribModifier);
 		}
 		// The greatsword tag adds a knockback modifier that is 25% of the base value.
 		if (itemstack.m_204117_(ItemTags.create(new ResourceLocation("forgers_dream:greatsword")))
 				&& event instanceof ItemAttributeModifierEvent modifyEvent && modifyEvent.getSlotType() == EquipmentSlot.MAINHAND) {
-			modifyEvent.addModifier(Attributes.f_22282_, new AttributeModifier("forgers_dream.knockback", (double) 0.25, AttributeModifier.Operation.MULTIPLY_BASE));
+			modifyEvent.addModifier(Attributes.f_22282_, new AttributeModifier(UUID.nameUUIDFromBytes("forgers_dream.knockback".getBytes(StandardCharsets.UTF_8)), "forgers_dream.knockback", (double) 0.25, AttributeModifier.Operation.MULTIPLY_BASE));
 		}
 	}
 }

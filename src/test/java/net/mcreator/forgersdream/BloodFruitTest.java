@@ -8,10 +8,12 @@ import net.mcreator.forgersdream.init.ForgersDreamModBlocks;
 import net.mcreator.forgersdream.init.ForgersDreamModItems;
 import net.mcreator.forgersdream.init.ForgersDreamModMobEffects;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
@@ -62,6 +64,22 @@ class BloodFruitTest {
 		maxHealth.m_22100_(8);
 		world.effect(zombie, ForgersDreamModMobEffects.BLOOD_CURSE.get(), 1, 0);
 		assertEquals(8, maxHealth.m_22115_());
+	}
+
+	@Test
+	void bloodCurseKeepsAGearHealthBonusFromRaisingTheBase() {
+		Zombie zombie = new Zombie(world.level);
+		world.level.addFreshEntity(zombie);
+		// In the test data an iron sword is a clad helmet: +5 max health on the head.
+		zombie.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42383_));
+		world.tick(1);
+		zombie.m_21153_(25);
+		world.effect(zombie, ForgersDreamModMobEffects.BLOOD_CURSE.get(), 40, 0);
+		for (int i = 0; i < 5; i++) {
+			zombie.m_21153_(zombie.m_21233_());
+			world.tick(1);
+		}
+		assertEquals(20, zombie.m_21051_(Attributes.f_22276_).m_22115_());
 	}
 
 	@Test

@@ -9,13 +9,14 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
  */
 public class BloodCurseOnEffectActiveTickProcedure {
 	/**
-	 * Unlike the start hook, this sets max health to current health with no comparison, so healing
-	 * can raise it again.
+	 * Like the start hook, this only lowers base max health to current health, so health that gear
+	 * lifts above the base cannot raise it.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null) {
 			return;
 		}
-		((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1);
+		if (((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_() > (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21223_() : -1))
+			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1);
 	}
 }

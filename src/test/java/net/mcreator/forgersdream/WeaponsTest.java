@@ -64,6 +64,23 @@ class WeaponsTest {
 	}
 
 	@Test
+	void aKatanaSavedWhileItWaitsStrikesAgainAfterARestart() throws Exception {
+		ItemStack katana = new ItemStack(ForgersDreamModItems.IRON_KATANA.get());
+		katana.m_41663_(ForgersDreamModEnchantments.SHADOW_STRIKE.get(), 1);
+		world.hold(katana);
+		world.useHeldItem();
+		ItemStack saved = katana.m_41777_();
+
+		open();
+		Zombie front = zombieAt(3);
+		world.hold(saved);
+		world.player.setRot(0, 0);
+		world.tick(40);
+		world.useHeldItem();
+		assertTrue(front.m_21223_() < 20);
+	}
+
+	@Test
 	void withoutShadowStrikeTheKatanaStrikesNothing() {
 		Zombie front = zombieAt(2);
 		world.hold(new ItemStack(ForgersDreamModItems.GOLD_KATANA.get()));

@@ -33,6 +33,11 @@ public class KatanaAOEProcedure {
 		if (1 > itemstack.m_41784_().m_128459_("ready")) {
 			itemstack.m_41784_().m_128347_("ready", 3);
 		}
+		// The timer that ends state 4 lives only in memory, so a stack it lost (saved before it ran,
+		// or moved as a copy) is ready again once the player's cooldown on the item is over.
+		if (4 == itemstack.m_41784_().m_128459_("ready") && entity instanceof Player _plr && !_plr.m_36335_().m_41519_(itemstack.m_41720_())) {
+			itemstack.m_41784_().m_128347_("ready", 1);
+		}
 		// The XOR lets a strike happen in state 1 or 3 only; states 2 and 4 are blocked.
 		if (((EnchantmentHelper.m_44843_(ForgersDreamModEnchantments.SHADOW_STRIKE.get(), itemstack) != 0) == true)
 				&& ((1 == itemstack.m_41784_().m_128459_("ready")) ^ (3 == itemstack.m_41784_().m_128459_("ready")))) {

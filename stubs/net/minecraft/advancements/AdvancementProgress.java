@@ -16,6 +16,13 @@ public class AdvancementProgress {
 		return criteria.contains(criterion) && obtained.add(criterion);
 	}
 
+	// What the server sends the client: the same criteria met, in a progress of the client's own.
+	public AdvancementProgress copy() {
+		AdvancementProgress copy = new AdvancementProgress(criteria);
+		copy.obtained.addAll(obtained);
+		return copy;
+	}
+
 	public boolean m_8193_() {
 		return !criteria.isEmpty() && obtained.containsAll(criteria);
 	}

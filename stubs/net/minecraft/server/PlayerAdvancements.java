@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerAdvancements: one player's progress on each advancement.
+// Stand-in for Minecraft's PlayerAdvancements: one player's progress on each advancement; progress that changes is sent to the client, here at once.
 package net.minecraft.server;
 
 import java.util.HashMap;
@@ -6,6 +6,7 @@ import java.util.Map;
 
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.client.Minecraft;
 
 public class PlayerAdvancements {
 	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
@@ -15,6 +16,10 @@ public class PlayerAdvancements {
 	}
 
 	public boolean award(Advancement advancement, String criterion) {
-		return m_135996_(advancement).grantProgress(criterion);
+		boolean granted = m_135996_(advancement).grantProgress(criterion);
+		Minecraft client = Minecraft.m_91087_();
+		if (granted && client != null && client.f_91074_ != null)
+			client.f_91074_.f_108617_.m_105145_().update(advancement, m_135996_(advancement).copy());
+		return granted;
 	}
 }

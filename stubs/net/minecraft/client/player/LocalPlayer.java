@@ -1,11 +1,13 @@
-// Stand-in for Minecraft's LocalPlayer: the client's player; closing a menu also closes it for the server player.
+// Stand-in for Minecraft's LocalPlayer: the client's player and its connection; closing a menu also closes it for the server player.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.world.entity.player.Player;
 
 public class LocalPlayer extends Player {
+	public final ClientPacketListener f_108617_ = new ClientPacketListener();
 	private final Minecraft minecraft;
 
 	public LocalPlayer(Minecraft minecraft, ClientLevel level) {

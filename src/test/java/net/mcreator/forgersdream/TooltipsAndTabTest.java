@@ -61,10 +61,14 @@ class TooltipsAndTabTest {
 		List<Component> before = new ArrayList<>();
 		BlueprintTooltipRenderingProcedure.execute(world.player, katana, before);
 		assertFalse(before.stream().anyMatch(line -> line.getString().contains("Unique Enchants")));
+		assertFalse(tooltip(ForgersDreamModItems.SCYTHE_BLUEPRINT.get()).contains("\u00A7dUnique Enchants"));
 		world.player.m_8960_().award(world.server.m_129889_().m_136041_(new ResourceLocation("minecraft:story/enchant_item")), "enchanted_item");
 		List<Component> after = new ArrayList<>();
 		BlueprintTooltipRenderingProcedure.execute(world.player, katana, after);
 		assertEquals("\u00A7dUnique Enchants", after.get(after.size() - 1).getString());
+		// The client's own tooltip reads the progress the server sent it.
+		List<String> shown = tooltip(ForgersDreamModItems.SCYTHE_BLUEPRINT.get());
+		assertEquals("\u00A7dUnique Enchants", shown.get(shown.size() - 1));
 	}
 
 	@Test

@@ -7,6 +7,7 @@ import javax.annotation.Nullable;
 import net.mcreator.forgersdream.init.ForgersDreamModItems;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
@@ -61,14 +62,20 @@ public class BlueprintTooltipRenderingProcedure {
 				tooltip.add(new TextComponent("\u00A73Weapon Details:"));
 				tooltip.add(new TextComponent("\u00A73Medium Damage"));
 				tooltip.add(new TextComponent("\u00A73Fast Speed"));
-				// This is only true for a server-side player, so a client tooltip normally skips
-				// this check and never shows the enchant line.
+				// A server-side player's progress is read on the server; the client's own player
+				// reads the progress the server sent it, below.
 				if (entity instanceof ServerPlayer _plr8 && _plr8.f_19853_ instanceof ServerLevel) {
 					// Looks up progress on the vanilla "enchant an item" advancement through the
 					// server's advancement list.
 					AdvancementProgress _ap = _plr8.m_8960_().m_135996_(_plr8.f_8924_.m_129889_().m_136041_(new ResourceLocation("minecraft:story/enchant_item")));
 					// The enchant line is shown only once that advancement is complete.
 					if (_ap.m_8193_()) {
+						tooltip.add(new TextComponent("\u00A7dUnique Enchants"));
+					}
+				} else if (entity instanceof LocalPlayer _plr8c) {
+					AdvancementProgress _ap = _plr8c.f_108617_.m_105145_().f_104390_
+							.get(_plr8c.f_108617_.m_105145_().m_104396_().m_139337_(new ResourceLocation("minecraft:story/enchant_item")));
+					if (_ap != null && _ap.m_8193_()) {
 						tooltip.add(new TextComponent("\u00A7dUnique Enchants"));
 					}
 				}
@@ -157,6 +164,12 @@ public class BlueprintTooltipRenderingProcedure {
 					if (_ap.m_8193_()) {
 						tooltip.add(new TextComponent("\u00A7dUnique Enchants"));
 					}
+				} else if (entity instanceof LocalPlayer _plr30c) {
+					AdvancementProgress _ap = _plr30c.f_108617_.m_105145_().f_104390_
+							.get(_plr30c.f_108617_.m_105145_().m_104396_().m_139337_(new ResourceLocation("minecraft:story/enchant_item")));
+					if (_ap != null && _ap.m_8193_()) {
+						tooltip.add(new TextComponent("\u00A7dUnique Enchants"));
+					}
 				}
 			} else {
 				tooltip.add(new TextComponent("\u00A73Hold Shift to see details"));
@@ -175,6 +188,12 @@ public class BlueprintTooltipRenderingProcedure {
 				if (entity instanceof ServerPlayer _plr39 && _plr39.f_19853_ instanceof ServerLevel) {
 					AdvancementProgress _ap = _plr39.m_8960_().m_135996_(_plr39.f_8924_.m_129889_().m_136041_(new ResourceLocation("minecraft:story/enchant_item")));
 					if (_ap.m_8193_()) {
+						tooltip.add(new TextComponent("\u00A7dUnique Enchants"));
+					}
+				} else if (entity instanceof LocalPlayer _plr39c) {
+					AdvancementProgress _ap = _plr39c.f_108617_.m_105145_().f_104390_
+							.get(_plr39c.f_108617_.m_105145_().m_104396_().m_139337_(new ResourceLocation("minecraft:story/enchant_item")));
+					if (_ap != null && _ap.m_8193_()) {
 						tooltip.add(new TextComponent("\u00A7dUnique Enchants"));
 					}
 				}

@@ -23,7 +23,7 @@ public class FreezingTouchEnchantment extends Enchantment {
 
     @Override
     protected boolean m_5975_(Enchantment other) {
-        return !List.of(Enchantments.f_44977_, Enchantments.f_44981_).contains(other);
+        return this != other && !List.of(Enchantments.f_44977_, Enchantments.f_44981_).contains(other);
     }
 
 

@@ -16,10 +16,11 @@ public class PlayerAdvancements {
 	}
 
 	public boolean award(Advancement advancement, String criterion) {
-		boolean granted = m_135996_(advancement).grantProgress(criterion);
+		AdvancementProgress made = m_135996_(advancement);
+		boolean granted = made.grantProgress(criterion);
 		Minecraft client = Minecraft.m_91087_();
 		if (granted && client != null && client.f_91074_ != null)
-			client.f_91074_.f_108617_.m_105145_().update(advancement, m_135996_(advancement).copy());
+			client.f_91074_.f_108617_.m_105145_().update(advancement, made.copy());
 		return granted;
 	}
 }

@@ -23,9 +23,6 @@ public class BloodFruitItem extends Item {
 		// Run the normal eating logic first, so the stack is already used up before the buffs are
 		// added.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The buffs go only to the entity that ate the fruit.
 		BloodFruitBuffsProcedure.execute(entity);
 		return retval;

@@ -28,25 +28,19 @@ public class CalculatingAttributesProcedure {
 		execute(null, itemstack);
 	}
 
-	/**
-	 * Amount is never read. AttribModifier only holds the reach modifier before it is added.
-	 */
 	private static void execute(@Nullable Event event, ItemStack itemstack) {
-		double Amount = 0;
-		AttributeModifier AttribModifier = null;
 		// The reach bonus is read from the stack's "reach" NBT double. A missing key reads as 0,
 		// so no modifier is added, and negative values are skipped too. This call creates the tag
 		// if the stack has none.
 		if (itemstack.m_41784_().m_128459_("reach") > 0 && event instanceof ItemAttributeModifierEvent modifyEvent && modifyEvent.getSlotType() == EquipmentSlot.MAINHAND) {
 			// The NBT value is a flat addition. For example, 1.5 gives +1.5 reach while the item
 			// is held in the main hand.
-			AttribModifier = new AttributeModifier(UUID.nameUUIDFromBytes("forgers_dream.reach".getBytes(StandardCharsets.UTF_8)), "forgers_dream.reach", itemstack.m_41784_().m_128459_("reach"), AttributeModifier.Operation.ADDITION);
-			modifyEvent.addModifier(ForgeMod.REACH_DISTANCE.get(), AttribModifier);
+			modifyEvent.addModifier(ForgeMod.REACH_DISTANCE.get(), new AttributeModifier(UUID.nameUUIDFromBytes("forgers_dream.reach".getBytes(StandardCharsets.UTF_8)), "forgers_dream.reach", itemstack.m_41784_().m_128459_("reach"), AttributeModifier.Operation.ADDITION));
 		}
 		// The greatsword tag adds a knockback modifier that is 25% of the base value.
 		if (itemstack.m_204117_(ItemTags.create(new ResourceLocation("forgers_dream:greatsword")))
 				&& event instanceof ItemAttributeModifierEvent modifyEvent && modifyEvent.getSlotType() == EquipmentSlot.MAINHAND) {
-			modifyEvent.addModifier(Attributes.f_22282_, new AttributeModifier(UUID.nameUUIDFromBytes("forgers_dream.knockback".getBytes(StandardCharsets.UTF_8)), "forgers_dream.knockback", (double) 0.25, AttributeModifier.Operation.MULTIPLY_BASE));
+			modifyEvent.addModifier(Attributes.f_22282_, new AttributeModifier(UUID.nameUUIDFromBytes("forgers_dream.knockback".getBytes(StandardCharsets.UTF_8)), "forgers_dream.knockback", 0.25, AttributeModifier.Operation.MULTIPLY_BASE));
 		}
 	}
 }

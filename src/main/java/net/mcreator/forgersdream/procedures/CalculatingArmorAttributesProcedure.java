@@ -42,49 +42,49 @@ public class CalculatingArmorAttributesProcedure {
 				&& modifyEvent.getSlotType() == EquipmentSlot.HEAD) {
 			// MULTIPLY_BASE adds a percent of base. With a 4.0 attack speed base, 0.05 adds 0.2,
 			// and 0.025 damage on a base of 1.0 adds 0.025.
-			modifyEvent.addModifier(Attributes.f_22283_, new AttributeModifier(modifierId("barb_helm", "forgers_dream.attack_speed"), "forgers_dream.attack_speed", (double) 0.05, AttributeModifier.Operation.MULTIPLY_BASE));
-			modifyEvent.addModifier(Attributes.f_22281_, new AttributeModifier(modifierId("barb_helm", "forgers_dream.attack_damage"), "forgers_dream.attack_damage", (double) 0.025, AttributeModifier.Operation.MULTIPLY_BASE));
+			modifyEvent.addModifier(Attributes.f_22283_, new AttributeModifier(modifierId("barb_helm", "forgers_dream.attack_speed"), "forgers_dream.attack_speed", 0.05, AttributeModifier.Operation.MULTIPLY_BASE));
+			modifyEvent.addModifier(Attributes.f_22281_, new AttributeModifier(modifierId("barb_helm", "forgers_dream.attack_damage"), "forgers_dream.attack_damage", 0.025, AttributeModifier.Operation.MULTIPLY_BASE));
 		}
 		if (itemstack.m_204117_(ItemTags.create(new ResourceLocation("forgers_dream:barb_body"))) && event instanceof ItemAttributeModifierEvent modifyEvent
 				&& modifyEvent.getSlotType() == EquipmentSlot.CHEST) {
-			modifyEvent.addModifier(Attributes.f_22283_, new AttributeModifier(modifierId("barb_body", "forgers_dream.attack_speed"), "forgers_dream.attack_speed", (double) 0.05, AttributeModifier.Operation.MULTIPLY_BASE));
-			modifyEvent.addModifier(Attributes.f_22281_, new AttributeModifier(modifierId("barb_body", "forgers_dream.attack_damage"), "forgers_dream.attack_damage", (double) 0.025, AttributeModifier.Operation.MULTIPLY_BASE));
+			modifyEvent.addModifier(Attributes.f_22283_, new AttributeModifier(modifierId("barb_body", "forgers_dream.attack_speed"), "forgers_dream.attack_speed", 0.05, AttributeModifier.Operation.MULTIPLY_BASE));
+			modifyEvent.addModifier(Attributes.f_22281_, new AttributeModifier(modifierId("barb_body", "forgers_dream.attack_damage"), "forgers_dream.attack_damage", 0.025, AttributeModifier.Operation.MULTIPLY_BASE));
 		}
 		if (itemstack.m_204117_(ItemTags.create(new ResourceLocation("forgers_dream:barb_legs"))) && event instanceof ItemAttributeModifierEvent modifyEvent
 				&& modifyEvent.getSlotType() == EquipmentSlot.LEGS) {
-			modifyEvent.addModifier(Attributes.f_22283_, new AttributeModifier(modifierId("barb_legs", "forgers_dream.attack_speed"), "forgers_dream.attack_speed", (double) 0.05, AttributeModifier.Operation.MULTIPLY_BASE));
-			modifyEvent.addModifier(Attributes.f_22281_, new AttributeModifier(modifierId("barb_legs", "forgers_dream.attack_damage"), "forgers_dream.attack_damage", (double) 0.025, AttributeModifier.Operation.MULTIPLY_BASE));
+			modifyEvent.addModifier(Attributes.f_22283_, new AttributeModifier(modifierId("barb_legs", "forgers_dream.attack_speed"), "forgers_dream.attack_speed", 0.05, AttributeModifier.Operation.MULTIPLY_BASE));
+			modifyEvent.addModifier(Attributes.f_22281_, new AttributeModifier(modifierId("barb_legs", "forgers_dream.attack_damage"), "forgers_dream.attack_damage", 0.025, AttributeModifier.Operation.MULTIPLY_BASE));
 		}
 		if (itemstack.m_204117_(ItemTags.create(new ResourceLocation("forgers_dream:barb_feet"))) && event instanceof ItemAttributeModifierEvent modifyEvent
 				&& modifyEvent.getSlotType() == EquipmentSlot.FEET) {
-			modifyEvent.addModifier(Attributes.f_22283_, new AttributeModifier(modifierId("barb_feet", "forgers_dream.attack_speed"), "forgers_dream.attack_speed", (double) 0.05, AttributeModifier.Operation.MULTIPLY_BASE));
-			modifyEvent.addModifier(Attributes.f_22281_, new AttributeModifier(modifierId("barb_feet", "forgers_dream.attack_damage"), "forgers_dream.attack_damage", (double) 0.025, AttributeModifier.Operation.MULTIPLY_BASE));
+			modifyEvent.addModifier(Attributes.f_22283_, new AttributeModifier(modifierId("barb_feet", "forgers_dream.attack_speed"), "forgers_dream.attack_speed", 0.05, AttributeModifier.Operation.MULTIPLY_BASE));
+			modifyEvent.addModifier(Attributes.f_22281_, new AttributeModifier(modifierId("barb_feet", "forgers_dream.attack_damage"), "forgers_dream.attack_damage", 0.025, AttributeModifier.Operation.MULTIPLY_BASE));
 		}
 		// The clad pieces use flat ADDITION. Each piece gives -0.05 attack speed, -0.05 reach and
 		// +5 max health, so a full set of four gives +20 health and -0.2 to each of the others.
 		if (itemstack.m_204117_(ItemTags.create(new ResourceLocation("forgers_dream:clad_helm"))) && event instanceof ItemAttributeModifierEvent modifyEvent
 				&& modifyEvent.getSlotType() == EquipmentSlot.HEAD) {
-			modifyEvent.addModifier(Attributes.f_22283_, new AttributeModifier(modifierId("clad_helm", "forgers_dream.attack_speed"), "forgers_dream.attack_speed", (double) -0.05, AttributeModifier.Operation.ADDITION));
-			modifyEvent.addModifier(ForgeMod.REACH_DISTANCE.get(), new AttributeModifier(modifierId("clad_helm", "forgers_dream.reach"), "forgers_dream.reach", (double) -0.05, AttributeModifier.Operation.ADDITION));
-			modifyEvent.addModifier(Attributes.f_22276_, new AttributeModifier(modifierId("clad_helm", "forgers_dream.health"), "forgers_dream.health", (double) 5, AttributeModifier.Operation.ADDITION));
+			modifyEvent.addModifier(Attributes.f_22283_, new AttributeModifier(modifierId("clad_helm", "forgers_dream.attack_speed"), "forgers_dream.attack_speed", -0.05, AttributeModifier.Operation.ADDITION));
+			modifyEvent.addModifier(ForgeMod.REACH_DISTANCE.get(), new AttributeModifier(modifierId("clad_helm", "forgers_dream.reach"), "forgers_dream.reach", -0.05, AttributeModifier.Operation.ADDITION));
+			modifyEvent.addModifier(Attributes.f_22276_, new AttributeModifier(modifierId("clad_helm", "forgers_dream.health"), "forgers_dream.health", 5, AttributeModifier.Operation.ADDITION));
 		}
 		if (itemstack.m_204117_(ItemTags.create(new ResourceLocation("forgers_dream:clad_body"))) && event instanceof ItemAttributeModifierEvent modifyEvent
 				&& modifyEvent.getSlotType() == EquipmentSlot.CHEST) {
-			modifyEvent.addModifier(Attributes.f_22283_, new AttributeModifier(modifierId("clad_body", "forgers_dream.attack_speed"), "forgers_dream.attack_speed", (double) -0.05, AttributeModifier.Operation.ADDITION));
-			modifyEvent.addModifier(ForgeMod.REACH_DISTANCE.get(), new AttributeModifier(modifierId("clad_body", "forgers_dream.reach"), "forgers_dream.reach", (double) -0.05, AttributeModifier.Operation.ADDITION));
-			modifyEvent.addModifier(Attributes.f_22276_, new AttributeModifier(modifierId("clad_body", "forgers_dream.health"), "forgers_dream.health", (double) 5, AttributeModifier.Operation.ADDITION));
+			modifyEvent.addModifier(Attributes.f_22283_, new AttributeModifier(modifierId("clad_body", "forgers_dream.attack_speed"), "forgers_dream.attack_speed", -0.05, AttributeModifier.Operation.ADDITION));
+			modifyEvent.addModifier(ForgeMod.REACH_DISTANCE.get(), new AttributeModifier(modifierId("clad_body", "forgers_dream.reach"), "forgers_dream.reach", -0.05, AttributeModifier.Operation.ADDITION));
+			modifyEvent.addModifier(Attributes.f_22276_, new AttributeModifier(modifierId("clad_body", "forgers_dream.health"), "forgers_dream.health", 5, AttributeModifier.Operation.ADDITION));
 		}
 		if (itemstack.m_204117_(ItemTags.create(new ResourceLocation("forgers_dream:clad_legs"))) && event instanceof ItemAttributeModifierEvent modifyEvent
 				&& modifyEvent.getSlotType() == EquipmentSlot.LEGS) {
-			modifyEvent.addModifier(Attributes.f_22283_, new AttributeModifier(modifierId("clad_legs", "forgers_dream.attack_speed"), "forgers_dream.attack_speed", (double) -0.05, AttributeModifier.Operation.ADDITION));
-			modifyEvent.addModifier(ForgeMod.REACH_DISTANCE.get(), new AttributeModifier(modifierId("clad_legs", "forgers_dream.reach"), "forgers_dream.reach", (double) -0.05, AttributeModifier.Operation.ADDITION));
-			modifyEvent.addModifier(Attributes.f_22276_, new AttributeModifier(modifierId("clad_legs", "forgers_dream.health"), "forgers_dream.health", (double) 5, AttributeModifier.Operation.ADDITION));
+			modifyEvent.addModifier(Attributes.f_22283_, new AttributeModifier(modifierId("clad_legs", "forgers_dream.attack_speed"), "forgers_dream.attack_speed", -0.05, AttributeModifier.Operation.ADDITION));
+			modifyEvent.addModifier(ForgeMod.REACH_DISTANCE.get(), new AttributeModifier(modifierId("clad_legs", "forgers_dream.reach"), "forgers_dream.reach", -0.05, AttributeModifier.Operation.ADDITION));
+			modifyEvent.addModifier(Attributes.f_22276_, new AttributeModifier(modifierId("clad_legs", "forgers_dream.health"), "forgers_dream.health", 5, AttributeModifier.Operation.ADDITION));
 		}
 		if (itemstack.m_204117_(ItemTags.create(new ResourceLocation("forgers_dream:clad_feet"))) && event instanceof ItemAttributeModifierEvent modifyEvent
 				&& modifyEvent.getSlotType() == EquipmentSlot.FEET) {
-			modifyEvent.addModifier(Attributes.f_22283_, new AttributeModifier(modifierId("clad_feet", "forgers_dream.attack_speed"), "forgers_dream.attack_speed", (double) -0.05, AttributeModifier.Operation.ADDITION));
-			modifyEvent.addModifier(ForgeMod.REACH_DISTANCE.get(), new AttributeModifier(modifierId("clad_feet", "forgers_dream.reach"), "forgers_dream.reach", (double) -0.05, AttributeModifier.Operation.ADDITION));
-			modifyEvent.addModifier(Attributes.f_22276_, new AttributeModifier(modifierId("clad_feet", "forgers_dream.health"), "forgers_dream.health", (double) 5, AttributeModifier.Operation.ADDITION));
+			modifyEvent.addModifier(Attributes.f_22283_, new AttributeModifier(modifierId("clad_feet", "forgers_dream.attack_speed"), "forgers_dream.attack_speed", -0.05, AttributeModifier.Operation.ADDITION));
+			modifyEvent.addModifier(ForgeMod.REACH_DISTANCE.get(), new AttributeModifier(modifierId("clad_feet", "forgers_dream.reach"), "forgers_dream.reach", -0.05, AttributeModifier.Operation.ADDITION));
+			modifyEvent.addModifier(Attributes.f_22276_, new AttributeModifier(modifierId("clad_feet", "forgers_dream.health"), "forgers_dream.health", 5, AttributeModifier.Operation.ADDITION));
 		}
 	}
 

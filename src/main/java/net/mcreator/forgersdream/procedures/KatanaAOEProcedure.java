@@ -42,7 +42,7 @@ public class KatanaAOEProcedure {
 		if (((EnchantmentHelper.m_44843_(ForgersDreamModEnchantments.SHADOW_STRIKE.get(), itemstack) != 0) == true)
 				&& ((1 == itemstack.m_41784_().m_128459_("ready")) ^ (3 == itemstack.m_41784_().m_128459_("ready")))) {
 			// Step along the look direction, damaging everything near each point
-			for (int index0 = 0; index0 < (int) (4 + 2 * EnchantmentHelper.m_44843_(ForgersDreamModEnchantments.SHADOW_STRIKE.get(), itemstack)); index0++) {
+			for (int index0 = 0; index0 < 4 + 2 * EnchantmentHelper.m_44843_(ForgersDreamModEnchantments.SHADOW_STRIKE.get(), itemstack); index0++) {
 				{
 					Vec3 _center = new Vec3((x + (entity.m_20154_().f_82479_ * i)), (y + 1.5 + (entity.m_20154_().f_82480_ * i)), (z + (entity.m_20154_().f_82481_ * i)));
 					List<Entity> _entfound = world.m_6443_(Entity.class,
@@ -52,7 +52,7 @@ public class KatanaAOEProcedure {
 						// The wielder and dropped items are skipped; damage is 3 plus the level,
 						// so level 2 deals 5 per step hit.
 						if ((entityiterator != entity) && !(entityiterator instanceof ItemEntity))
-							entityiterator.m_6469_(DamageSource.f_19319_, (float) (3 + EnchantmentHelper.m_44843_(ForgersDreamModEnchantments.SHADOW_STRIKE.get(), itemstack)));
+							entityiterator.m_6469_(DamageSource.f_19319_, 3 + EnchantmentHelper.m_44843_(ForgersDreamModEnchantments.SHADOW_STRIKE.get(), itemstack));
 					}
 				}
 				if (world instanceof ServerLevel _level)
@@ -63,14 +63,14 @@ public class KatanaAOEProcedure {
 			}
 			itemstack.m_41784_().m_128347_("ready", 2);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((itemstack).m_41720_(), 20);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
 		}
 		// State 2 moves straight to 4 in the same call, so no second strike can start before the
 		// timer runs.
 		if (2 == itemstack.m_41784_().m_128459_("ready")) {
 			itemstack.m_41784_().m_128347_("ready", 4);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((itemstack).m_41720_(), 20);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
 			// One-shot listener that counts server ticks and, after 20, sets the stack back to 1
 			// and unregisters itself.
 			new Object() {

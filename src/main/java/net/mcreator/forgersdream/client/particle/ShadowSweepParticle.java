@@ -51,7 +51,7 @@ public class ShadowSweepParticle extends TextureSheetParticle {
         if (!this.f_107220_) {
             // With an age of 0 to 6 and a lifetime of 7, the frame is 1 to 7, so the eighth frame
             // of the cycle is never reached.
-            int frame = (this.f_107224_ / 1) % 8 + 1; // cycle 8 shadow frames
+            int frame = this.f_107224_ % 8 + 1; // cycle 8 shadow frames
             this.m_108337_(spriteSet.m_5819_(frame, 8));
         }
     }

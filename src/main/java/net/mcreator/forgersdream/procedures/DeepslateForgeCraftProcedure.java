@@ -74,8 +74,8 @@ public class DeepslateForgeCraftProcedure {
 			// Without the expected menu the ternary falls back to ItemStack.f_41583_, so the item
 			// comparison runs on that stack instead of on a slot from a missing menu.
 			if ((entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier
-					&& ((Supplier) ((ServerPlayer) entity).f_36096_).get() instanceof Map
-							? ((Slot) ((Map) ((Supplier) ((ServerPlayer) entity).f_36096_).get()).get(0)).m_7993_()
+					&& ((Supplier) _ent.f_36096_).get() instanceof Map
+							? ((Slot) ((Map) ((Supplier) _ent.f_36096_).get()).get(0)).m_7993_()
 							: ItemStack.f_41583_).m_41720_() == Items.f_42413_) {
 				// Every recipe takes exactly 2 from slot 0, matching this count check, so any
 				// recipe can run on the fuel seen here.
@@ -88,13 +88,13 @@ public class DeepslateForgeCraftProcedure {
 		// Items.f_42383_. The blueprint is tested first, and && stops at the first failing term,
 		// so the later lookups only run for a matching blueprint.
 		if ((entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier
-				&& ((Supplier) ((ServerPlayer) entity).f_36096_).get() instanceof Map
-						? ((Slot) ((Map) ((Supplier) ((ServerPlayer) entity).f_36096_).get()).get(2)).m_7993_()
+				&& ((Supplier) _ent.f_36096_).get() instanceof Map
+						? ((Slot) ((Map) ((Supplier) _ent.f_36096_).get()).get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == ForgersDreamModItems.SWORD_BLUEPRINT.get()
 				&& material_count >= 2
 				&& (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier
-						&& ((Supplier) ((ServerPlayer) entity).f_36096_).get() instanceof Map
-								? ((Slot) ((Map) ((Supplier) ((ServerPlayer) entity).f_36096_).get()).get(1)).m_7993_()
+						&& ((Supplier) _ent.f_36096_).get() instanceof Map
+								? ((Slot) ((Map) ((Supplier) _ent.f_36096_).get()).get(1)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Items.f_42416_
 				&& fueled == true) {
 			// This test always passes here, because material_count is at least 2 only for a
@@ -126,13 +126,13 @@ public class DeepslateForgeCraftProcedure {
 		// Sword blueprint with Items.f_42415_ and at least 2 gives Items.f_42388_. Fuel and slot
 		// handling are the same as in the block above.
 		if ((entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier
-				&& ((Supplier) ((ServerPlayer) entity).f_36096_).get() instanceof Map
-						? ((Slot) ((Map) ((Supplier) ((ServerPlayer) entity).f_36096_).get()).get(2)).m_7993_()
+				&& ((Supplier) _ent.f_36096_).get() instanceof Map
+						? ((Slot) ((Map) ((Supplier) _ent.f_36096_).get()).get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == ForgersDreamModItems.SWORD_BLUEPRINT.get()
 				&& material_count >= 2
 				&& (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier
-						&& ((Supplier) ((ServerPlayer) entity).f_36096_).get() instanceof Map
-								? ((Slot) ((Map) ((Supplier) ((ServerPlayer) entity).f_36096_).get()).get(1)).m_7993_()
+						&& ((Supplier) _ent.f_36096_).get() instanceof Map
+								? ((Slot) ((Map) ((Supplier) _ent.f_36096_).get()).get(1)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Items.f_42415_
 				&& fueled == true) {
 			if (entity instanceof Player _player) {
@@ -153,13 +153,13 @@ public class DeepslateForgeCraftProcedure {
 		}
 		// Sword blueprint with Items.f_42417_ and at least 2 gives Items.f_42430_.
 		if ((entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier
-				&& ((Supplier) ((ServerPlayer) entity).f_36096_).get() instanceof Map
-						? ((Slot) ((Map) ((Supplier) ((ServerPlayer) entity).f_36096_).get()).get(2)).m_7993_()
+				&& ((Supplier) _ent.f_36096_).get() instanceof Map
+						? ((Slot) ((Map) ((Supplier) _ent.f_36096_).get()).get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == ForgersDreamModItems.SWORD_BLUEPRINT.get()
 				&& material_count >= 2
 				&& (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier
-						&& ((Supplier) ((ServerPlayer) entity).f_36096_).get() instanceof Map
-								? ((Slot) ((Map) ((Supplier) ((ServerPlayer) entity).f_36096_).get()).get(1)).m_7993_()
+						&& ((Supplier) _ent.f_36096_).get() instanceof Map
+								? ((Slot) ((Map) ((Supplier) _ent.f_36096_).get()).get(1)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Items.f_42417_
 				&& fueled == true) {
 			if (entity instanceof Player _player) {
@@ -181,13 +181,13 @@ public class DeepslateForgeCraftProcedure {
 		// Axe blueprint recipes need at least 3 in slot 1 and take 3. Items.f_42416_ gives
 		// Items.f_42386_.
 		if ((entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier
-				&& ((Supplier) ((ServerPlayer) entity).f_36096_).get() instanceof Map
-						? ((Slot) ((Map) ((Supplier) ((ServerPlayer) entity).f_36096_).get()).get(2)).m_7993_()
+				&& ((Supplier) _ent.f_36096_).get() instanceof Map
+						? ((Slot) ((Map) ((Supplier) _ent.f_36096_).get()).get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == ForgersDreamModItems.AXE_BLUEPRINT.get()
 				&& material_count >= 3
 				&& (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier
-						&& ((Supplier) ((ServerPlayer) entity).f_36096_).get() instanceof Map
-								? ((Slot) ((Map) ((Supplier) ((ServerPlayer) entity).f_36096_).get()).get(1)).m_7993_()
+						&& ((Supplier) _ent.f_36096_).get() instanceof Map
+								? ((Slot) ((Map) ((Supplier) _ent.f_36096_).get()).get(1)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Items.f_42416_
 				&& fueled == true) {
 			if (entity instanceof Player _player) {
@@ -208,13 +208,13 @@ public class DeepslateForgeCraftProcedure {
 		}
 		// Axe blueprint with Items.f_42415_ and at least 3 gives Items.f_42391_.
 		if ((entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier
-				&& ((Supplier) ((ServerPlayer) entity).f_36096_).get() instanceof Map
-						? ((Slot) ((Map) ((Supplier) ((ServerPlayer) entity).f_36096_).get()).get(2)).m_7993_()
+				&& ((Supplier) _ent.f_36096_).get() instanceof Map
+						? ((Slot) ((Map) ((Supplier) _ent.f_36096_).get()).get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == ForgersDreamModItems.AXE_BLUEPRINT.get()
 				&& material_count >= 3
 				&& (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier
-						&& ((Supplier) ((ServerPlayer) entity).f_36096_).get() instanceof Map
-								? ((Slot) ((Map) ((Supplier) ((ServerPlayer) entity).f_36096_).get()).get(1)).m_7993_()
+						&& ((Supplier) _ent.f_36096_).get() instanceof Map
+								? ((Slot) ((Map) ((Supplier) _ent.f_36096_).get()).get(1)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Items.f_42415_
 				&& fueled == true) {
 			if (entity instanceof Player _player) {
@@ -235,13 +235,13 @@ public class DeepslateForgeCraftProcedure {
 		}
 		// Axe blueprint with Items.f_42417_ and at least 3 gives Items.f_42433_.
 		if ((entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier
-				&& ((Supplier) ((ServerPlayer) entity).f_36096_).get() instanceof Map
-						? ((Slot) ((Map) ((Supplier) ((ServerPlayer) entity).f_36096_).get()).get(2)).m_7993_()
+				&& ((Supplier) _ent.f_36096_).get() instanceof Map
+						? ((Slot) ((Map) ((Supplier) _ent.f_36096_).get()).get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == ForgersDreamModItems.AXE_BLUEPRINT.get()
 				&& material_count >= 3
 				&& (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier
-						&& ((Supplier) ((ServerPlayer) entity).f_36096_).get() instanceof Map
-								? ((Slot) ((Map) ((Supplier) ((ServerPlayer) entity).f_36096_).get()).get(1)).m_7993_()
+						&& ((Supplier) _ent.f_36096_).get() instanceof Map
+								? ((Slot) ((Map) ((Supplier) _ent.f_36096_).get()).get(1)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Items.f_42417_
 				&& fueled == true) {
 			if (entity instanceof Player _player) {
@@ -264,13 +264,13 @@ public class DeepslateForgeCraftProcedure {
 		// gives IRON_SLEDGEHAMMER. With 12 in slot 1, one call crafts one hammer and leaves 7,
 		// because material_count is not re-read and blocks do not repeat.
 		if ((entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier
-				&& ((Supplier) ((ServerPlayer) entity).f_36096_).get() instanceof Map
-						? ((Slot) ((Map) ((Supplier) ((ServerPlayer) entity).f_36096_).get()).get(2)).m_7993_()
+				&& ((Supplier) _ent.f_36096_).get() instanceof Map
+						? ((Slot) ((Map) ((Supplier) _ent.f_36096_).get()).get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == ForgersDreamModItems.SLEDGEHAMMER_BLUEPRINT.get()
 				&& material_count >= 5
 				&& (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier
-						&& ((Supplier) ((ServerPlayer) entity).f_36096_).get() instanceof Map
-								? ((Slot) ((Map) ((Supplier) ((ServerPlayer) entity).f_36096_).get()).get(1)).m_7993_()
+						&& ((Supplier) _ent.f_36096_).get() instanceof Map
+								? ((Slot) ((Map) ((Supplier) _ent.f_36096_).get()).get(1)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Items.f_42416_
 				&& fueled == true) {
 			if (entity instanceof Player _player) {
@@ -291,13 +291,13 @@ public class DeepslateForgeCraftProcedure {
 		}
 		// Sledgehammer blueprint with Items.f_42415_ and at least 5 gives DIAMOND_SLEDGEHAMMER.
 		if ((entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier
-				&& ((Supplier) ((ServerPlayer) entity).f_36096_).get() instanceof Map
-						? ((Slot) ((Map) ((Supplier) ((ServerPlayer) entity).f_36096_).get()).get(2)).m_7993_()
+				&& ((Supplier) _ent.f_36096_).get() instanceof Map
+						? ((Slot) ((Map) ((Supplier) _ent.f_36096_).get()).get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == ForgersDreamModItems.SLEDGEHAMMER_BLUEPRINT.get()
 				&& material_count >= 5
 				&& (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier
-						&& ((Supplier) ((ServerPlayer) entity).f_36096_).get() instanceof Map
-								? ((Slot) ((Map) ((Supplier) ((ServerPlayer) entity).f_36096_).get()).get(1)).m_7993_()
+						&& ((Supplier) _ent.f_36096_).get() instanceof Map
+								? ((Slot) ((Map) ((Supplier) _ent.f_36096_).get()).get(1)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Items.f_42415_
 				&& fueled == true) {
 			if (entity instanceof Player _player) {
@@ -318,13 +318,13 @@ public class DeepslateForgeCraftProcedure {
 		}
 		// Sledgehammer blueprint with Items.f_42417_ and at least 5 gives GOLD_SLEDGEHAMMER.
 		if ((entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier
-				&& ((Supplier) ((ServerPlayer) entity).f_36096_).get() instanceof Map
-						? ((Slot) ((Map) ((Supplier) ((ServerPlayer) entity).f_36096_).get()).get(2)).m_7993_()
+				&& ((Supplier) _ent.f_36096_).get() instanceof Map
+						? ((Slot) ((Map) ((Supplier) _ent.f_36096_).get()).get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == ForgersDreamModItems.SLEDGEHAMMER_BLUEPRINT.get()
 				&& material_count >= 5
 				&& (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier
-						&& ((Supplier) ((ServerPlayer) entity).f_36096_).get() instanceof Map
-								? ((Slot) ((Map) ((Supplier) ((ServerPlayer) entity).f_36096_).get()).get(1)).m_7993_()
+						&& ((Supplier) _ent.f_36096_).get() instanceof Map
+								? ((Slot) ((Map) ((Supplier) _ent.f_36096_).get()).get(1)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Items.f_42417_
 				&& fueled == true) {
 			if (entity instanceof Player _player) {
@@ -346,13 +346,13 @@ public class DeepslateForgeCraftProcedure {
 		// Katana blueprint recipes need at least 2 in slot 1 and take 2. Items.f_42416_ gives
 		// IRON_KATANA.
 		if ((entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier
-				&& ((Supplier) ((ServerPlayer) entity).f_36096_).get() instanceof Map
-						? ((Slot) ((Map) ((Supplier) ((ServerPlayer) entity).f_36096_).get()).get(2)).m_7993_()
+				&& ((Supplier) _ent.f_36096_).get() instanceof Map
+						? ((Slot) ((Map) ((Supplier) _ent.f_36096_).get()).get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == ForgersDreamModItems.KATANA_BLUEPRINT.get()
 				&& material_count >= 2
 				&& (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier
-						&& ((Supplier) ((ServerPlayer) entity).f_36096_).get() instanceof Map
-								? ((Slot) ((Map) ((Supplier) ((ServerPlayer) entity).f_36096_).get()).get(1)).m_7993_()
+						&& ((Supplier) _ent.f_36096_).get() instanceof Map
+								? ((Slot) ((Map) ((Supplier) _ent.f_36096_).get()).get(1)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Items.f_42416_
 				&& fueled == true) {
 			if (entity instanceof Player _player) {
@@ -372,13 +372,13 @@ public class DeepslateForgeCraftProcedure {
 			}
 		}
 		if ((entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier
-				&& ((Supplier) ((ServerPlayer) entity).f_36096_).get() instanceof Map
-						? ((Slot) ((Map) ((Supplier) ((ServerPlayer) entity).f_36096_).get()).get(2)).m_7993_()
+				&& ((Supplier) _ent.f_36096_).get() instanceof Map
+						? ((Slot) ((Map) ((Supplier) _ent.f_36096_).get()).get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == ForgersDreamModItems.KATANA_BLUEPRINT.get()
 				&& material_count >= 2
 				&& (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier
-						&& ((Supplier) ((ServerPlayer) entity).f_36096_).get() instanceof Map
-								? ((Slot) ((Map) ((Supplier) ((ServerPlayer) entity).f_36096_).get()).get(1)).m_7993_()
+						&& ((Supplier) _ent.f_36096_).get() instanceof Map
+								? ((Slot) ((Map) ((Supplier) _ent.f_36096_).get()).get(1)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Items.f_42415_
 				&& fueled == true) {
 			if (entity instanceof Player _player) {
@@ -399,13 +399,13 @@ public class DeepslateForgeCraftProcedure {
 		}
 		// Katana blueprint with Items.f_42417_ and at least 2 gives GOLD_KATANA.
 		if ((entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier
-				&& ((Supplier) ((ServerPlayer) entity).f_36096_).get() instanceof Map
-						? ((Slot) ((Map) ((Supplier) ((ServerPlayer) entity).f_36096_).get()).get(2)).m_7993_()
+				&& ((Supplier) _ent.f_36096_).get() instanceof Map
+						? ((Slot) ((Map) ((Supplier) _ent.f_36096_).get()).get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == ForgersDreamModItems.KATANA_BLUEPRINT.get()
 				&& material_count >= 2
 				&& (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier
-						&& ((Supplier) ((ServerPlayer) entity).f_36096_).get() instanceof Map
-								? ((Slot) ((Map) ((Supplier) ((ServerPlayer) entity).f_36096_).get()).get(1)).m_7993_()
+						&& ((Supplier) _ent.f_36096_).get() instanceof Map
+								? ((Slot) ((Map) ((Supplier) _ent.f_36096_).get()).get(1)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Items.f_42417_
 				&& fueled == true) {
 			if (entity instanceof Player _player) {
@@ -427,13 +427,13 @@ public class DeepslateForgeCraftProcedure {
 		// Waraxe blueprint recipes need at least 4 in slot 1 and take 4. Items.f_42416_ gives
 		// IRON_WARAXE.
 		if ((entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier
-				&& ((Supplier) ((ServerPlayer) entity).f_36096_).get() instanceof Map
-						? ((Slot) ((Map) ((Supplier) ((ServerPlayer) entity).f_36096_).get()).get(2)).m_7993_()
+				&& ((Supplier) _ent.f_36096_).get() instanceof Map
+						? ((Slot) ((Map) ((Supplier) _ent.f_36096_).get()).get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == ForgersDreamModItems.WARAXE_BLUEPRINT.get()
 				&& material_count >= 4
 				&& (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier
-						&& ((Supplier) ((ServerPlayer) entity).f_36096_).get() instanceof Map
-								? ((Slot) ((Map) ((Supplier) ((ServerPlayer) entity).f_36096_).get()).get(1)).m_7993_()
+						&& ((Supplier) _ent.f_36096_).get() instanceof Map
+								? ((Slot) ((Map) ((Supplier) _ent.f_36096_).get()).get(1)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Items.f_42416_
 				&& fueled == true) {
 			if (entity instanceof Player _player) {
@@ -454,13 +454,13 @@ public class DeepslateForgeCraftProcedure {
 		}
 		// Waraxe blueprint with Items.f_42415_ and at least 4 gives DIAMOND_WARAXE.
 		if ((entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier
-				&& ((Supplier) ((ServerPlayer) entity).f_36096_).get() instanceof Map
-						? ((Slot) ((Map) ((Supplier) ((ServerPlayer) entity).f_36096_).get()).get(2)).m_7993_()
+				&& ((Supplier) _ent.f_36096_).get() instanceof Map
+						? ((Slot) ((Map) ((Supplier) _ent.f_36096_).get()).get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == ForgersDreamModItems.WARAXE_BLUEPRINT.get()
 				&& material_count >= 4
 				&& (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier
-						&& ((Supplier) ((ServerPlayer) entity).f_36096_).get() instanceof Map
-								? ((Slot) ((Map) ((Supplier) ((ServerPlayer) entity).f_36096_).get()).get(1)).m_7993_()
+						&& ((Supplier) _ent.f_36096_).get() instanceof Map
+								? ((Slot) ((Map) ((Supplier) _ent.f_36096_).get()).get(1)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Items.f_42415_
 				&& fueled == true) {
 			if (entity instanceof Player _player) {
@@ -481,13 +481,13 @@ public class DeepslateForgeCraftProcedure {
 		}
 		// Waraxe blueprint with Items.f_42417_ and at least 4 gives GOLD_WARAXE.
 		if ((entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier
-				&& ((Supplier) ((ServerPlayer) entity).f_36096_).get() instanceof Map
-						? ((Slot) ((Map) ((Supplier) ((ServerPlayer) entity).f_36096_).get()).get(2)).m_7993_()
+				&& ((Supplier) _ent.f_36096_).get() instanceof Map
+						? ((Slot) ((Map) ((Supplier) _ent.f_36096_).get()).get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == ForgersDreamModItems.WARAXE_BLUEPRINT.get()
 				&& material_count >= 4
 				&& (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier
-						&& ((Supplier) ((ServerPlayer) entity).f_36096_).get() instanceof Map
-								? ((Slot) ((Map) ((Supplier) ((ServerPlayer) entity).f_36096_).get()).get(1)).m_7993_()
+						&& ((Supplier) _ent.f_36096_).get() instanceof Map
+								? ((Slot) ((Map) ((Supplier) _ent.f_36096_).get()).get(1)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Items.f_42417_
 				&& fueled == true) {
 			if (entity instanceof Player _player) {
@@ -509,13 +509,13 @@ public class DeepslateForgeCraftProcedure {
 		// Greatsword blueprint recipes need at least 3 in slot 1 and take 3. Items.f_42416_ gives
 		// IRON_GREATSWORD.
 		if ((entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier
-				&& ((Supplier) ((ServerPlayer) entity).f_36096_).get() instanceof Map
-						? ((Slot) ((Map) ((Supplier) ((ServerPlayer) entity).f_36096_).get()).get(2)).m_7993_()
+				&& ((Supplier) _ent.f_36096_).get() instanceof Map
+						? ((Slot) ((Map) ((Supplier) _ent.f_36096_).get()).get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == ForgersDreamModItems.GREATSWORD_BLUEPRINT.get()
 				&& material_count >= 3
 				&& (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier
-						&& ((Supplier) ((ServerPlayer) entity).f_36096_).get() instanceof Map
-								? ((Slot) ((Map) ((Supplier) ((ServerPlayer) entity).f_36096_).get()).get(1)).m_7993_()
+						&& ((Supplier) _ent.f_36096_).get() instanceof Map
+								? ((Slot) ((Map) ((Supplier) _ent.f_36096_).get()).get(1)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Items.f_42416_
 				&& fueled == true) {
 			if (entity instanceof Player _player) {
@@ -536,13 +536,13 @@ public class DeepslateForgeCraftProcedure {
 		}
 		// Greatsword blueprint with Items.f_42415_ and at least 3 gives DIAMOND_GREATSWORD.
 		if ((entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier
-				&& ((Supplier) ((ServerPlayer) entity).f_36096_).get() instanceof Map
-						? ((Slot) ((Map) ((Supplier) ((ServerPlayer) entity).f_36096_).get()).get(2)).m_7993_()
+				&& ((Supplier) _ent.f_36096_).get() instanceof Map
+						? ((Slot) ((Map) ((Supplier) _ent.f_36096_).get()).get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == ForgersDreamModItems.GREATSWORD_BLUEPRINT.get()
 				&& material_count >= 3
 				&& (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier
-						&& ((Supplier) ((ServerPlayer) entity).f_36096_).get() instanceof Map
-								? ((Slot) ((Map) ((Supplier) ((ServerPlayer) entity).f_36096_).get()).get(1)).m_7993_()
+						&& ((Supplier) _ent.f_36096_).get() instanceof Map
+								? ((Slot) ((Map) ((Supplier) _ent.f_36096_).get()).get(1)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Items.f_42415_
 				&& fueled == true) {
 			if (entity instanceof Player _player) {
@@ -563,13 +563,13 @@ public class DeepslateForgeCraftProcedure {
 		}
 		// Greatsword blueprint with Items.f_42417_ and at least 3 gives GOLD_GREATSWORD.
 		if ((entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier
-				&& ((Supplier) ((ServerPlayer) entity).f_36096_).get() instanceof Map
-						? ((Slot) ((Map) ((Supplier) ((ServerPlayer) entity).f_36096_).get()).get(2)).m_7993_()
+				&& ((Supplier) _ent.f_36096_).get() instanceof Map
+						? ((Slot) ((Map) ((Supplier) _ent.f_36096_).get()).get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == ForgersDreamModItems.GREATSWORD_BLUEPRINT.get()
 				&& material_count >= 3
 				&& (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier
-						&& ((Supplier) ((ServerPlayer) entity).f_36096_).get() instanceof Map
-								? ((Slot) ((Map) ((Supplier) ((ServerPlayer) entity).f_36096_).get()).get(1)).m_7993_()
+						&& ((Supplier) _ent.f_36096_).get() instanceof Map
+								? ((Slot) ((Map) ((Supplier) _ent.f_36096_).get()).get(1)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Items.f_42417_
 				&& fueled == true) {
 			if (entity instanceof Player _player) {
@@ -591,13 +591,13 @@ public class DeepslateForgeCraftProcedure {
 		// Dagger blueprint recipes need at least 2 in slot 1 and take 2. Items.f_42416_ gives
 		// IRON_DAGGER.
 		if ((entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier
-				&& ((Supplier) ((ServerPlayer) entity).f_36096_).get() instanceof Map
-						? ((Slot) ((Map) ((Supplier) ((ServerPlayer) entity).f_36096_).get()).get(2)).m_7993_()
+				&& ((Supplier) _ent.f_36096_).get() instanceof Map
+						? ((Slot) ((Map) ((Supplier) _ent.f_36096_).get()).get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == ForgersDreamModItems.DAGGER_BLUEPRINT.get()
 				&& material_count >= 2
 				&& (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier
-						&& ((Supplier) ((ServerPlayer) entity).f_36096_).get() instanceof Map
-								? ((Slot) ((Map) ((Supplier) ((ServerPlayer) entity).f_36096_).get()).get(1)).m_7993_()
+						&& ((Supplier) _ent.f_36096_).get() instanceof Map
+								? ((Slot) ((Map) ((Supplier) _ent.f_36096_).get()).get(1)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Items.f_42416_
 				&& fueled == true) {
 			if (entity instanceof Player _player) {
@@ -618,13 +618,13 @@ public class DeepslateForgeCraftProcedure {
 		}
 		// Dagger blueprint with Items.f_42415_ and at least 2 gives DIAMOND_DAGGER.
 		if ((entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier
-				&& ((Supplier) ((ServerPlayer) entity).f_36096_).get() instanceof Map
-						? ((Slot) ((Map) ((Supplier) ((ServerPlayer) entity).f_36096_).get()).get(2)).m_7993_()
+				&& ((Supplier) _ent.f_36096_).get() instanceof Map
+						? ((Slot) ((Map) ((Supplier) _ent.f_36096_).get()).get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == ForgersDreamModItems.DAGGER_BLUEPRINT.get()
 				&& material_count >= 2
 				&& (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier
-						&& ((Supplier) ((ServerPlayer) entity).f_36096_).get() instanceof Map
-								? ((Slot) ((Map) ((Supplier) ((ServerPlayer) entity).f_36096_).get()).get(1)).m_7993_()
+						&& ((Supplier) _ent.f_36096_).get() instanceof Map
+								? ((Slot) ((Map) ((Supplier) _ent.f_36096_).get()).get(1)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Items.f_42415_
 				&& fueled == true) {
 			if (entity instanceof Player _player) {
@@ -645,13 +645,13 @@ public class DeepslateForgeCraftProcedure {
 		}
 		// Dagger blueprint with Items.f_42417_ and at least 2 gives GOLD_DAGGER.
 		if ((entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier
-				&& ((Supplier) ((ServerPlayer) entity).f_36096_).get() instanceof Map
-						? ((Slot) ((Map) ((Supplier) ((ServerPlayer) entity).f_36096_).get()).get(2)).m_7993_()
+				&& ((Supplier) _ent.f_36096_).get() instanceof Map
+						? ((Slot) ((Map) ((Supplier) _ent.f_36096_).get()).get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == ForgersDreamModItems.DAGGER_BLUEPRINT.get()
 				&& material_count >= 2
 				&& (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier
-						&& ((Supplier) ((ServerPlayer) entity).f_36096_).get() instanceof Map
-								? ((Slot) ((Map) ((Supplier) ((ServerPlayer) entity).f_36096_).get()).get(1)).m_7993_()
+						&& ((Supplier) _ent.f_36096_).get() instanceof Map
+								? ((Slot) ((Map) ((Supplier) _ent.f_36096_).get()).get(1)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Items.f_42417_
 				&& fueled == true) {
 			if (entity instanceof Player _player) {
@@ -675,13 +675,13 @@ public class DeepslateForgeCraftProcedure {
 		// overlap, so only one piece can match. Fewer than 4 crafts nothing. Changing any bound
 		// means re-checking all four ranges so they neither overlap nor leave a gap.
 		if ((entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier
-				&& ((Supplier) ((ServerPlayer) entity).f_36096_).get() instanceof Map
-						? ((Slot) ((Map) ((Supplier) ((ServerPlayer) entity).f_36096_).get()).get(2)).m_7993_()
+				&& ((Supplier) _ent.f_36096_).get() instanceof Map
+						? ((Slot) ((Map) ((Supplier) _ent.f_36096_).get()).get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == ForgersDreamModItems.BARBARIAN_ARMOR_BLUEPRINT.get()
 				&& material_count >= 5 && material_count < 7
 				&& (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier
-						&& ((Supplier) ((ServerPlayer) entity).f_36096_).get() instanceof Map
-								? ((Slot) ((Map) ((Supplier) ((ServerPlayer) entity).f_36096_).get()).get(1)).m_7993_()
+						&& ((Supplier) _ent.f_36096_).get() instanceof Map
+								? ((Slot) ((Map) ((Supplier) _ent.f_36096_).get()).get(1)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Items.f_42416_
 				&& fueled == true) {
 			if (entity instanceof Player _player) {
@@ -702,13 +702,13 @@ public class DeepslateForgeCraftProcedure {
 		}
 		// Barbarian helmet from Items.f_42417_, for a count of 5 or 6.
 		if ((entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier
-				&& ((Supplier) ((ServerPlayer) entity).f_36096_).get() instanceof Map
-						? ((Slot) ((Map) ((Supplier) ((ServerPlayer) entity).f_36096_).get()).get(2)).m_7993_()
+				&& ((Supplier) _ent.f_36096_).get() instanceof Map
+						? ((Slot) ((Map) ((Supplier) _ent.f_36096_).get()).get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == ForgersDreamModItems.BARBARIAN_ARMOR_BLUEPRINT.get()
 				&& material_count >= 5 && material_count < 7
 				&& (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier
-						&& ((Supplier) ((ServerPlayer) entity).f_36096_).get() instanceof Map
-								? ((Slot) ((Map) ((Supplier) ((ServerPlayer) entity).f_36096_).get()).get(1)).m_7993_()
+						&& ((Supplier) _ent.f_36096_).get() instanceof Map
+								? ((Slot) ((Map) ((Supplier) _ent.f_36096_).get()).get(1)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Items.f_42417_
 				&& fueled == true) {
 			if (entity instanceof Player _player) {
@@ -729,13 +729,13 @@ public class DeepslateForgeCraftProcedure {
 		}
 		// Barbarian helmet from Items.f_42415_, for a count of 5 or 6.
 		if ((entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier
-				&& ((Supplier) ((ServerPlayer) entity).f_36096_).get() instanceof Map
-						? ((Slot) ((Map) ((Supplier) ((ServerPlayer) entity).f_36096_).get()).get(2)).m_7993_()
+				&& ((Supplier) _ent.f_36096_).get() instanceof Map
+						? ((Slot) ((Map) ((Supplier) _ent.f_36096_).get()).get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == ForgersDreamModItems.BARBARIAN_ARMOR_BLUEPRINT.get()
 				&& material_count >= 5 && material_count < 7
 				&& (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier
-						&& ((Supplier) ((ServerPlayer) entity).f_36096_).get() instanceof Map
-								? ((Slot) ((Map) ((Supplier) ((ServerPlayer) entity).f_36096_).get()).get(1)).m_7993_()
+						&& ((Supplier) _ent.f_36096_).get() instanceof Map
+								? ((Slot) ((Map) ((Supplier) _ent.f_36096_).get()).get(1)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Items.f_42415_
 				&& fueled == true) {
 			if (entity instanceof Player _player) {
@@ -758,13 +758,13 @@ public class DeepslateForgeCraftProcedure {
 		// exactly 8 is taken. With 20 in slot 1, one call leaves 12, and the next call makes
 		// another chestplate.
 		if ((entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier
-				&& ((Supplier) ((ServerPlayer) entity).f_36096_).get() instanceof Map
-						? ((Slot) ((Map) ((Supplier) ((ServerPlayer) entity).f_36096_).get()).get(2)).m_7993_()
+				&& ((Supplier) _ent.f_36096_).get() instanceof Map
+						? ((Slot) ((Map) ((Supplier) _ent.f_36096_).get()).get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == ForgersDreamModItems.BARBARIAN_ARMOR_BLUEPRINT.get()
 				&& material_count >= 8
 				&& (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier
-						&& ((Supplier) ((ServerPlayer) entity).f_36096_).get() instanceof Map
-								? ((Slot) ((Map) ((Supplier) ((ServerPlayer) entity).f_36096_).get()).get(1)).m_7993_()
+						&& ((Supplier) _ent.f_36096_).get() instanceof Map
+								? ((Slot) ((Map) ((Supplier) _ent.f_36096_).get()).get(1)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Items.f_42416_
 				&& fueled == true) {
 			if (entity instanceof Player _player) {
@@ -785,13 +785,13 @@ public class DeepslateForgeCraftProcedure {
 		}
 		// Barbarian chestplate from Items.f_42417_, for a count of 8 or more.
 		if ((entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier
-				&& ((Supplier) ((ServerPlayer) entity).f_36096_).get() instanceof Map
-						? ((Slot) ((Map) ((Supplier) ((ServerPlayer) entity).f_36096_).get()).get(2)).m_7993_()
+				&& ((Supplier) _ent.f_36096_).get() instanceof Map
+						? ((Slot) ((Map) ((Supplier) _ent.f_36096_).get()).get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == ForgersDreamModItems.BARBARIAN_ARMOR_BLUEPRINT.get()
 				&& material_count >= 8
 				&& (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier
-						&& ((Supplier) ((ServerPlayer) entity).f_36096_).get() instanceof Map
-								? ((Slot) ((Map) ((Supplier) ((ServerPlayer) entity).f_36096_).get()).get(1)).m_7993_()
+						&& ((Supplier) _ent.f_36096_).get() instanceof Map
+								? ((Slot) ((Map) ((Supplier) _ent.f_36096_).get()).get(1)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Items.f_42417_
 				&& fueled == true) {
 			if (entity instanceof Player _player) {
@@ -812,13 +812,13 @@ public class DeepslateForgeCraftProcedure {
 		}
 		// Barbarian chestplate from Items.f_42415_, for a count of 8 or more.
 		if ((entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier
-				&& ((Supplier) ((ServerPlayer) entity).f_36096_).get() instanceof Map
-						? ((Slot) ((Map) ((Supplier) ((ServerPlayer) entity).f_36096_).get()).get(2)).m_7993_()
+				&& ((Supplier) _ent.f_36096_).get() instanceof Map
+						? ((Slot) ((Map) ((Supplier) _ent.f_36096_).get()).get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == ForgersDreamModItems.BARBARIAN_ARMOR_BLUEPRINT.get()
 				&& material_count >= 8
 				&& (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier
-						&& ((Supplier) ((ServerPlayer) entity).f_36096_).get() instanceof Map
-								? ((Slot) ((Map) ((Supplier) ((ServerPlayer) entity).f_36096_).get()).get(1)).m_7993_()
+						&& ((Supplier) _ent.f_36096_).get() instanceof Map
+								? ((Slot) ((Map) ((Supplier) _ent.f_36096_).get()).get(1)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Items.f_42415_
 				&& fueled == true) {
 			if (entity instanceof Player _player) {
@@ -840,13 +840,13 @@ public class DeepslateForgeCraftProcedure {
 		// The range holds only when the count is exactly 7, because the value is a whole stack
 		// count. Leggings take all 7 and leave the slot empty.
 		if ((entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier
-				&& ((Supplier) ((ServerPlayer) entity).f_36096_).get() instanceof Map
-						? ((Slot) ((Map) ((Supplier) ((ServerPlayer) entity).f_36096_).get()).get(2)).m_7993_()
+				&& ((Supplier) _ent.f_36096_).get() instanceof Map
+						? ((Slot) ((Map) ((Supplier) _ent.f_36096_).get()).get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == ForgersDreamModItems.BARBARIAN_ARMOR_BLUEPRINT.get()
 				&& material_count >= 7 && material_count < 8
 				&& (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier
-						&& ((Supplier) ((ServerPlayer) entity).f_36096_).get() instanceof Map
-								? ((Slot) ((Map) ((Supplier) ((ServerPlayer) entity).f_36096_).get()).get(1)).m_7993_()
+						&& ((Supplier) _ent.f_36096_).get() instanceof Map
+								? ((Slot) ((Map) ((Supplier) _ent.f_36096_).get()).get(1)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Items.f_42416_
 				&& fueled == true) {
 			if (entity instanceof Player _player) {
@@ -867,13 +867,13 @@ public class DeepslateForgeCraftProcedure {
 		}
 		// Barbarian leggings from Items.f_42417_, for a count of exactly 7.
 		if ((entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier
-				&& ((Supplier) ((ServerPlayer) entity).f_36096_).get() instanceof Map
-						? ((Slot) ((Map) ((Supplier) ((ServerPlayer) entity).f_36096_).get()).get(2)).m_7993_()
+				&& ((Supplier) _ent.f_36096_).get() instanceof Map
+						? ((Slot) ((Map) ((Supplier) _ent.f_36096_).get()).get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == ForgersDreamModItems.BARBARIAN_ARMOR_BLUEPRINT.get()
 				&& material_count >= 7 && material_count < 8
 				&& (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier
-						&& ((Supplier) ((ServerPlayer) entity).f_36096_).get() instanceof Map
-								? ((Slot) ((Map) ((Supplier) ((ServerPlayer) entity).f_36096_).get()).get(1)).m_7993_()
+						&& ((Supplier) _ent.f_36096_).get() instanceof Map
+								? ((Slot) ((Map) ((Supplier) _ent.f_36096_).get()).get(1)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Items.f_42417_
 				&& fueled == true) {
 			if (entity instanceof Player _player) {
@@ -894,13 +894,13 @@ public class DeepslateForgeCraftProcedure {
 		}
 		// Barbarian leggings from Items.f_42415_, for a count of exactly 7.
 		if ((entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier
-				&& ((Supplier) ((ServerPlayer) entity).f_36096_).get() instanceof Map
-						? ((Slot) ((Map) ((Supplier) ((ServerPlayer) entity).f_36096_).get()).get(2)).m_7993_()
+				&& ((Supplier) _ent.f_36096_).get() instanceof Map
+						? ((Slot) ((Map) ((Supplier) _ent.f_36096_).get()).get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == ForgersDreamModItems.BARBARIAN_ARMOR_BLUEPRINT.get()
 				&& material_count >= 7 && material_count < 8
 				&& (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier
-						&& ((Supplier) ((ServerPlayer) entity).f_36096_).get() instanceof Map
-								? ((Slot) ((Map) ((Supplier) ((ServerPlayer) entity).f_36096_).get()).get(1)).m_7993_()
+						&& ((Supplier) _ent.f_36096_).get() instanceof Map
+								? ((Slot) ((Map) ((Supplier) _ent.f_36096_).get()).get(1)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Items.f_42415_
 				&& fueled == true) {
 			if (entity instanceof Player _player) {
@@ -922,13 +922,13 @@ public class DeepslateForgeCraftProcedure {
 		// The range holds only when the count is exactly 4. Boots take all 4 and leave the slot
 		// empty.
 		if ((entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier
-				&& ((Supplier) ((ServerPlayer) entity).f_36096_).get() instanceof Map
-						? ((Slot) ((Map) ((Supplier) ((ServerPlayer) entity).f_36096_).get()).get(2)).m_7993_()
+				&& ((Supplier) _ent.f_36096_).get() instanceof Map
+						? ((Slot) ((Map) ((Supplier) _ent.f_36096_).get()).get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == ForgersDreamModItems.BARBARIAN_ARMOR_BLUEPRINT.get()
 				&& material_count >= 4 && material_count < 5
 				&& (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier
-						&& ((Supplier) ((ServerPlayer) entity).f_36096_).get() instanceof Map
-								? ((Slot) ((Map) ((Supplier) ((ServerPlayer) entity).f_36096_).get()).get(1)).m_7993_()
+						&& ((Supplier) _ent.f_36096_).get() instanceof Map
+								? ((Slot) ((Map) ((Supplier) _ent.f_36096_).get()).get(1)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Items.f_42416_
 				&& fueled == true) {
 			if (entity instanceof Player _player) {
@@ -949,13 +949,13 @@ public class DeepslateForgeCraftProcedure {
 		}
 		// Barbarian boots from Items.f_42417_, for a count of exactly 4.
 		if ((entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier
-				&& ((Supplier) ((ServerPlayer) entity).f_36096_).get() instanceof Map
-						? ((Slot) ((Map) ((Supplier) ((ServerPlayer) entity).f_36096_).get()).get(2)).m_7993_()
+				&& ((Supplier) _ent.f_36096_).get() instanceof Map
+						? ((Slot) ((Map) ((Supplier) _ent.f_36096_).get()).get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == ForgersDreamModItems.BARBARIAN_ARMOR_BLUEPRINT.get()
 				&& material_count >= 4 && material_count < 5
 				&& (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier
-						&& ((Supplier) ((ServerPlayer) entity).f_36096_).get() instanceof Map
-								? ((Slot) ((Map) ((Supplier) ((ServerPlayer) entity).f_36096_).get()).get(1)).m_7993_()
+						&& ((Supplier) _ent.f_36096_).get() instanceof Map
+								? ((Slot) ((Map) ((Supplier) _ent.f_36096_).get()).get(1)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Items.f_42417_
 				&& fueled == true) {
 			if (entity instanceof Player _player) {
@@ -976,13 +976,13 @@ public class DeepslateForgeCraftProcedure {
 		}
 		// Barbarian boots from Items.f_42415_, for a count of exactly 4.
 		if ((entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier
-				&& ((Supplier) ((ServerPlayer) entity).f_36096_).get() instanceof Map
-						? ((Slot) ((Map) ((Supplier) ((ServerPlayer) entity).f_36096_).get()).get(2)).m_7993_()
+				&& ((Supplier) _ent.f_36096_).get() instanceof Map
+						? ((Slot) ((Map) ((Supplier) _ent.f_36096_).get()).get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == ForgersDreamModItems.BARBARIAN_ARMOR_BLUEPRINT.get()
 				&& material_count >= 4 && material_count < 5
 				&& (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier
-						&& ((Supplier) ((ServerPlayer) entity).f_36096_).get() instanceof Map
-								? ((Slot) ((Map) ((Supplier) ((ServerPlayer) entity).f_36096_).get()).get(1)).m_7993_()
+						&& ((Supplier) _ent.f_36096_).get() instanceof Map
+								? ((Slot) ((Map) ((Supplier) _ent.f_36096_).get()).get(1)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Items.f_42415_
 				&& fueled == true) {
 			if (entity instanceof Player _player) {
@@ -1004,13 +1004,13 @@ public class DeepslateForgeCraftProcedure {
 		// Scythe blueprint recipes need at least 3 in slot 1 and take 3. Items.f_42416_ gives
 		// IRON_SCYTHE.
 		if ((entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier
-				&& ((Supplier) ((ServerPlayer) entity).f_36096_).get() instanceof Map
-						? ((Slot) ((Map) ((Supplier) ((ServerPlayer) entity).f_36096_).get()).get(2)).m_7993_()
+				&& ((Supplier) _ent.f_36096_).get() instanceof Map
+						? ((Slot) ((Map) ((Supplier) _ent.f_36096_).get()).get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == ForgersDreamModItems.SCYTHE_BLUEPRINT.get()
 				&& material_count >= 3
 				&& (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier
-						&& ((Supplier) ((ServerPlayer) entity).f_36096_).get() instanceof Map
-								? ((Slot) ((Map) ((Supplier) ((ServerPlayer) entity).f_36096_).get()).get(1)).m_7993_()
+						&& ((Supplier) _ent.f_36096_).get() instanceof Map
+								? ((Slot) ((Map) ((Supplier) _ent.f_36096_).get()).get(1)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Items.f_42416_
 				&& fueled == true) {
 			if (entity instanceof Player _player) {
@@ -1031,13 +1031,13 @@ public class DeepslateForgeCraftProcedure {
 		}
 		// Scythe blueprint with Items.f_42417_ and at least 3 gives GOLD_SCYTHE.
 		if ((entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier
-				&& ((Supplier) ((ServerPlayer) entity).f_36096_).get() instanceof Map
-						? ((Slot) ((Map) ((Supplier) ((ServerPlayer) entity).f_36096_).get()).get(2)).m_7993_()
+				&& ((Supplier) _ent.f_36096_).get() instanceof Map
+						? ((Slot) ((Map) ((Supplier) _ent.f_36096_).get()).get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == ForgersDreamModItems.SCYTHE_BLUEPRINT.get()
 				&& material_count >= 3
 				&& (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier
-						&& ((Supplier) ((ServerPlayer) entity).f_36096_).get() instanceof Map
-								? ((Slot) ((Map) ((Supplier) ((ServerPlayer) entity).f_36096_).get()).get(1)).m_7993_()
+						&& ((Supplier) _ent.f_36096_).get() instanceof Map
+								? ((Slot) ((Map) ((Supplier) _ent.f_36096_).get()).get(1)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Items.f_42417_
 				&& fueled == true) {
 			if (entity instanceof Player _player) {
@@ -1060,13 +1060,13 @@ public class DeepslateForgeCraftProcedure {
 		// last check, so a blueprint with no matching block here crafts nothing and leaves all
 		// slots untouched.
 		if ((entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier
-				&& ((Supplier) ((ServerPlayer) entity).f_36096_).get() instanceof Map
-						? ((Slot) ((Map) ((Supplier) ((ServerPlayer) entity).f_36096_).get()).get(2)).m_7993_()
+				&& ((Supplier) _ent.f_36096_).get() instanceof Map
+						? ((Slot) ((Map) ((Supplier) _ent.f_36096_).get()).get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == ForgersDreamModItems.SCYTHE_BLUEPRINT.get()
 				&& material_count >= 3
 				&& (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier
-						&& ((Supplier) ((ServerPlayer) entity).f_36096_).get() instanceof Map
-								? ((Slot) ((Map) ((Supplier) ((ServerPlayer) entity).f_36096_).get()).get(1)).m_7993_()
+						&& ((Supplier) _ent.f_36096_).get() instanceof Map
+								? ((Slot) ((Map) ((Supplier) _ent.f_36096_).get()).get(1)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Items.f_42415_
 				&& fueled == true) {
 			if (entity instanceof Player _player) {

@@ -41,127 +41,40 @@ public class DeepslateForgeTooltipRenderingProcedure {
 			// The key checks run in order shift, alt, control, so holding several keys shows only
 			// the first matching page.
 			if (Screen.m_96638_()) {
-				{
-					final Component tooltipArray = new TextComponent("\u00a75\u00a76Welcome to the Deepslate Forge!");
-					tooltip.add(tooltipArray);
-				}
-				{
-					final Component tooltipArray = new TextComponent("\u00a75This is your new best friend, as it will let you craft ");
-					tooltip.add(tooltipArray);
-				}
-				{
-					final Component tooltipArray = new TextComponent("\u00a75all sorts of new items! To start, you'll need a Blueprint.");
-					tooltip.add(tooltipArray);
-				}
-				{
-					final Component tooltipArray = new TextComponent("\u00a75Blueprints can be crafted with Dye, paper, and");
-					tooltip.add(tooltipArray);
-				}
-				{
-					final Component tooltipArray = new TextComponent("\u00a75certain items specific to the blueprint you are trying ");
-					tooltip.add(tooltipArray);
-				}
-				{
-					final Component tooltipArray = new TextComponent("\u00a75to craft. Simply look the blueprint up in JEI or the");
-					tooltip.add(tooltipArray);
-				}
-				{
-					final Component tooltipArray = new TextComponent("\u00a75recipe browser! Place blueprints in the BP slot.");
-					tooltip.add(tooltipArray);
-				}
-				{
-					// Empty components act as blank spacer lines between paragraphs.
-					final Component tooltipArray = new TextComponent("");
-					tooltip.add(tooltipArray);
-				}
-				{
-					final Component tooltipArray = new TextComponent("\u00a75Next you'll need fuel, or coal. Each recipe requires");
-					tooltip.add(tooltipArray);
-				}
-				{
-					// The text reads as "2 coal" after the colour code prefix.
-					final Component tooltipArray = new TextComponent("\u00a752 coal. Place the Coal in the F slot.");
-					tooltip.add(tooltipArray);
-				}
-				{
-					final Component tooltipArray = new TextComponent("\u00a75Both Coal and Charcoal work.");
-					tooltip.add(tooltipArray);
-				}
-				{
-					final Component tooltipArray = new TextComponent("");
-					tooltip.add(tooltipArray);
-				}
-				{
-					final Component tooltipArray = new TextComponent("\u00a75Finally, you'll need the material of the item you are");
-					tooltip.add(tooltipArray);
-				}
-				{
-					final Component tooltipArray = new TextComponent("\u00a75trying to craft. Place the material in the M slot. Once");
-					tooltip.add(tooltipArray);
-				}
-				{
-					final Component tooltipArray = new TextComponent("\u00a75you have enough of the material to craft the item");
-					tooltip.add(tooltipArray);
-				}
-				{
-					final Component tooltipArray = new TextComponent("\u00a75detailed in the blueprint, and you have enough fuel,");
-					tooltip.add(tooltipArray);
-				}
-				{
-					final Component tooltipArray = new TextComponent("\u00a75you can press the Craft button and the required items will");
-					tooltip.add(tooltipArray);
-				}
-				{
-					final Component tooltipArray = new TextComponent("\u00a75be consumed and the item you are crafting will");
-					tooltip.add(tooltipArray);
-				}
-				{
-					final Component tooltipArray = new TextComponent("\u00a75appear in your inventory.");
-					tooltip.add(tooltipArray);
-				}
+				tooltip.add(new TextComponent("\u00a75\u00a76Welcome to the Deepslate Forge!"));
+				tooltip.add(new TextComponent("\u00a75This is your new best friend, as it will let you craft "));
+				tooltip.add(new TextComponent("\u00a75all sorts of new items! To start, you'll need a Blueprint."));
+				tooltip.add(new TextComponent("\u00a75Blueprints can be crafted with Dye, paper, and"));
+				tooltip.add(new TextComponent("\u00a75certain items specific to the blueprint you are trying "));
+				tooltip.add(new TextComponent("\u00a75to craft. Simply look the blueprint up in JEI or the"));
+				tooltip.add(new TextComponent("\u00a75recipe browser! Place blueprints in the BP slot."));
+				// Empty components act as blank spacer lines between paragraphs.
+				tooltip.add(new TextComponent(""));
+				tooltip.add(new TextComponent("\u00a75Next you'll need fuel, or coal. Each recipe requires"));
+				// The text reads as "2 coal" after the colour code prefix.
+				tooltip.add(new TextComponent("\u00a752 coal. Place the Coal in the F slot."));
+				tooltip.add(new TextComponent("\u00a75Both Coal and Charcoal work."));
+				tooltip.add(new TextComponent(""));
+				tooltip.add(new TextComponent("\u00a75Finally, you'll need the material of the item you are"));
+				tooltip.add(new TextComponent("\u00a75trying to craft. Place the material in the M slot. Once"));
+				tooltip.add(new TextComponent("\u00a75you have enough of the material to craft the item"));
+				tooltip.add(new TextComponent("\u00a75detailed in the blueprint, and you have enough fuel,"));
+				tooltip.add(new TextComponent("\u00a75you can press the Craft button and the required items will"));
+				tooltip.add(new TextComponent("\u00a75be consumed and the item you are crafting will"));
+				tooltip.add(new TextComponent("\u00a75appear in your inventory."));
 			} else if (Screen.m_96639_()) {
-				{
-					final Component tooltipArray = new TextComponent("\u00a75Wondering where old recipes are?");
-					tooltip.add(tooltipArray);
-				}
-				{
-					final Component tooltipArray = new TextComponent("\u00a75Well they've been removed! You will now need the");
-					tooltip.add(tooltipArray);
-				}
-				{
-					final Component tooltipArray = new TextComponent("\u00a75Deepslate Forge for crafting Swords and Axes.");
-					tooltip.add(tooltipArray);
-				}
+				tooltip.add(new TextComponent("\u00a75Wondering where old recipes are?"));
+				tooltip.add(new TextComponent("\u00a75Well they've been removed! You will now need the"));
+				tooltip.add(new TextComponent("\u00a75Deepslate Forge for crafting Swords and Axes."));
 			} else if (Screen.m_96637_()) {
-				{
-					final Component tooltipArray = new TextComponent("\u00a75Accepted Materials:");
-					tooltip.add(tooltipArray);
-				}
-				{
-					final Component tooltipArray = new TextComponent("\u00a75Iron Ingot");
-					tooltip.add(tooltipArray);
-				}
-				{
-					final Component tooltipArray = new TextComponent("\u00a75Gold Ingot");
-					tooltip.add(tooltipArray);
-				}
-				{
-					final Component tooltipArray = new TextComponent("\u00a75Diamond");
-					tooltip.add(tooltipArray);
-				}
+				tooltip.add(new TextComponent("\u00a75Accepted Materials:"));
+				tooltip.add(new TextComponent("\u00a75Iron Ingot"));
+				tooltip.add(new TextComponent("\u00a75Gold Ingot"));
+				tooltip.add(new TextComponent("\u00a75Diamond"));
 			} else {
-				{
-					final Component tooltipArray = new TextComponent("\u00a76Hold \u00a7dShift \u00a76to view \"\u00a7dBasics\u00a76\"");
-					tooltip.add(tooltipArray);
-				}
-				{
-					final Component tooltipArray = new TextComponent("\u00a76Hold \u00a7dAlt \u00a76to view \"\u00a7dOld Recipes\u00a76\"");
-					tooltip.add(tooltipArray);
-				}
-				{
-					final Component tooltipArray = new TextComponent("\u00a76Hold \u00a7dControl \u00a76to view \"\u00a7dAccepted Materials\u00a76\"");
-					tooltip.add(tooltipArray);
-				}
+				tooltip.add(new TextComponent("\u00a76Hold \u00a7dShift \u00a76to view \"\u00a7dBasics\u00a76\""));
+				tooltip.add(new TextComponent("\u00a76Hold \u00a7dAlt \u00a76to view \"\u00a7dOld Recipes\u00a76\""));
+				tooltip.add(new TextComponent("\u00a76Hold \u00a7dControl \u00a76to view \"\u00a7dAccepted Materials\u00a76\""));
 			}
 		}
 	}

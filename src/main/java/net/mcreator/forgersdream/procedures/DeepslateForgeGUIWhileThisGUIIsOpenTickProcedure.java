@@ -53,7 +53,7 @@ public class DeepslateForgeGUIWhileThisGUIIsOpenTickProcedure {
 						if (entity instanceof ServerPlayer _player) {
 							if (_player.f_36096_ instanceof Supplier _s) {
 								if (_s.get() instanceof Map _slotContent) {
-									net.minecraft.world.item.ItemStack _stk = ((Slot) _slotContent.get(_sltid)).m_7993_();
+									ItemStack _stk = ((Slot) _slotContent.get(_sltid)).m_7993_();
 									if (_stk != null) {
 										return _stk.m_41613_();
 									}
@@ -75,7 +75,7 @@ public class DeepslateForgeGUIWhileThisGUIIsOpenTickProcedure {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _s) {
 						if (_s.get() instanceof Map _slotContent) {
-							net.minecraft.world.item.ItemStack _stk = ((Slot) _slotContent.get(_sltid)).m_7993_();
+							ItemStack _stk = ((Slot) _slotContent.get(_sltid)).m_7993_();
 							if (_stk != null) {
 								return _stk.m_41613_();
 							}
